@@ -1,0 +1,392 @@
+/*
+ * Builds the assist overlay's whole view tree in code and fills it with tasks from the live
+ * surfaces snapshot. The constructor lays out the scrim, sheet, header, search row and a
+ * height-capped list, then fills the list once; bindPrefs later registers prefsListener on the
+ * "sollatia_live_surfaces" preferences and refills it. rebuildList clears resultsList and fills it
+ * again with section headers and rows made by buildResultRow. Typed queries leave through
+ * submitQuery to the host's openUrl. The owning session shows the panel, calls bindPrefs each time
+ * it is shown, and clears prefs on hide or destroy.
+ */
+package app.assist;
+
+import app.garteTro.LorbeFenStore;
+import app.prefs.PrefsChangeListener;
+import dd.n_2;
+import Ke.o_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * The assist overlay's UI: a scrim filling the assist window with a bottom sheet on it that holds a header,
+ * a search row and the list of live tasks read from the live surfaces snapshot.
+ */
+public final class AssistPanel {
+    public float touchY;
+    /**
+     * Null until bindPrefs runs and set back to null by the session on hide or destroy, so a
+     * non-null value means prefsListener is currently registered on it.
+     */
+    public SharedPreferences prefs;
+    public final ContextThemeWrapper context;
+    /**
+     * Stored as Object but always a HostCallback from the constructor; submitQuery casts it back
+     * to call openUrl.
+     */
+    public final Object host;
+    public final FrameLayout scrim;
+    public final FrameLayout rootLayout;
+    public final LinearLayout sheet;
+    public final int bottomPadding;
+    public final EditText queryField;
+    public final LinearLayout resultsList;
+    public final PrefsChangeListener prefsListener;
+
+    public AssistPanel(ContextThemeWrapper ctx, HostCallback host) {
+        this.context = ctx;
+        this.host = host;
+        FrameLayout scrim = new FrameLayout(ctx);
+        scrim.setBackgroundColor(ctx.getColor(2131099776));
+        scrim.setOnClickListener(new ClickAction(this, 0));
+        this.scrim = scrim;
+        // The scrim is also the root. The session returns rootLayout as its content view, so the
+        // scrim fills the assist window.
+        this.rootLayout = scrim;
+        this.sheet = new LinearLayout(ctx);
+        sheet.setOrientation(1);
+        // A clickable sheet takes the touches that land on it, so taps inside the sheet never
+        // reach the scrim's ClickAction.
+        sheet.setClickable(true);
+        GradientDrawable sheetBg = new GradientDrawable();
+        sheetBg.setColor(ctx.getColor(2131099777));
+        float corner = dp(24);
+        // GradientDrawable reads the radii as x/y pairs for top-left, top-right, bottom-right and
+        // bottom-left. Only the two top corners are rounded, which suits a sheet resting on the
+        // bottom edge.
+        sheetBg.setCornerRadii(new float[]{corner, corner, corner, corner, 0.0f, 0.0f, 0.0f, 0.0f});
+        sheet.setBackground(sheetBg);
+        int bottomPadding = dp(12);
+        this.bottomPadding = bottomPadding;
+        sheet.setPadding(dp(16), 0, dp(16), bottomPadding);
+        // Header: a small drag handle + a title row with an inline action.
+        LinearLayout header = new LinearLayout(ctx);
+        header.setOrientation(1);
+        header.setGravity(1);
+        View handle = new View(ctx);
+        GradientDrawable handleBg = new GradientDrawable();
+        handleBg.setColor(ctx.getColor(2131099770));
+        handleBg.setCornerRadius(dp(2));
+        handle.setBackground(handleBg);
+        LinearLayout.LayoutParams handleLp = new LinearLayout.LayoutParams(dp(36), dp(4));
+        handleLp.topMargin = dp(10);
+        header.addView(handle, handleLp);
+        LinearLayout headerRow = new LinearLayout(ctx);
+        headerRow.setOrientation(0);
+        headerRow.setGravity(16);
+        TextView title = new TextView(ctx);
+        title.setText(ctx.getString(2131820706));
+        title.setTextColor(ctx.getColor(2131099778));
+        title.setTextSize(2, 16.0f);
+        title.setTypeface(Typeface.DEFAULT, 1);
+        title.setPadding(dp(4), 0, 0, 0);
+        headerRow.addView(title, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        TextView close = new TextView(ctx);
+        close.setText(ctx.getString(2131820703));
+        close.setTextColor(ctx.getColor(2131099779));
+        close.setTextSize(2, 14.0f);
+        close.setGravity(16);
+        close.setMinHeight(dp(44));
+        close.setPadding(dp(12), 0, dp(4), 0);
+        close.setOnClickListener(new ClickAction(this, 1));
+        headerRow.addView(close, new LinearLayout.LayoutParams(-2, -2));
+        LinearLayout.LayoutParams headerRowLp = new LinearLayout.LayoutParams(-1, -2);
+        headerRowLp.topMargin = dp(4);
+        header.addView(headerRow, headerRowLp);
+        header.setOnTouchListener(new SwipeDismissListener(this));
+        sheet.addView(header, new LinearLayout.LayoutParams(-1, -2));
+        // Search row: a rounded field + an Enter button that submits the query.
+        LinearLayout searchRow = new LinearLayout(ctx);
+        searchRow.setOrientation(0);
+        searchRow.setGravity(16);
+        GradientDrawable fieldBg = new GradientDrawable();
+        fieldBg.setColor(ctx.getColor(2131099771));
+        fieldBg.setCornerRadius(dp(26));
+        searchRow.setBackground(fieldBg);
+        searchRow.setPadding(dp(6), dp(6), dp(6), dp(6));
+        EditText query = new EditText(ctx);
+        query.setHint(ctx.getString(2131820699));
+        query.setHintTextColor(ctx.getColor(2131099779));
+        query.setTextColor(ctx.getColor(2131099778));
+        query.setTextSize(2, 16.0f);
+        query.setInputType(16385);
+        query.setSingleLine(true);
+        query.setImeOptions(4);
+        query.setBackground(null);
+        query.setPadding(dp(12), dp(8), dp(8), dp(8));
+        query.setOnEditorActionListener(new EditorDoneListener(this));
+        searchRow.addView(query, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        TextView enter = new TextView(ctx);
+        enter.setText(ctx.getString(2131820705));
+        enter.setTextColor(ctx.getColor(2131099777));
+        enter.setTextSize(2, 14.0f);
+        enter.setTypeface(Typeface.DEFAULT, 1);
+        enter.setGravity(17);
+        GradientDrawable buttonBg = new GradientDrawable();
+        buttonBg.setColor(ctx.getColor(2131099778));
+        buttonBg.setCornerRadius(dp(20));
+        enter.setBackground(buttonBg);
+        enter.setPadding(dp(16), 0, dp(16), 0);
+        enter.setOnClickListener(new ClickAction(this, 2));
+        // The Enter button starts dimmed. The TextChangeWatcher attached to the query field below
+        // is handed this button.
+        enter.setAlpha(0.35f);
+        query.addTextChangedListener(new TextChangeWatcher(enter, 0));
+        searchRow.addView(enter, new LinearLayout.LayoutParams(-2, dp(40)));
+        LinearLayout.LayoutParams searchRowLp = new LinearLayout.LayoutParams(-1, -2);
+        searchRowLp.topMargin = dp(4);
+        sheet.addView(searchRow, searchRowLp);
+        // The list of tasks, capped at 35% of the screen height.
+        LinearLayout resultsList = new LinearLayout(ctx);
+        resultsList.setOrientation(1);
+        this.resultsList = resultsList;
+        // Worked example: a 2400 px tall display gives (int)(2400 × 0.35) = 840 px, passed to
+        // FixedWidthScrollView as its height limit.
+        int listMaxHeight = (int) (ctx.getResources().getDisplayMetrics().heightPixels * 0.35f);
+        FixedWidthScrollView scroll = new FixedWidthScrollView(ctx, listMaxHeight);
+        scroll.addView(resultsList, new FrameLayout.LayoutParams(-1, -2));
+        sheet.addView(scroll, new LinearLayout.LayoutParams(-1, -2));
+        this.queryField = query;
+        // Gravity 80 pins the full-width, wrap-height sheet to the bottom of the scrim.
+        rootLayout.addView(sheet, new FrameLayout.LayoutParams(-1, -2, 80));
+        rootLayout.setOnApplyWindowInsetsListener(new InsetsPaddingListener(this));
+        // This first fill reads the snapshot before any preference listener exists. prefsListener
+        // is created on the next line, and it is registered only in bindPrefs.
+        rebuildList();
+        this.prefsListener = new PrefsChangeListener(2, this);
+    }
+
+    /**
+     * Section titles go straight into resultsList, so they are cleared with the rows by
+     * rebuildList's removeAllViews.
+     */
+    public final void addSectionHeader(String text) {
+        Context ctx = this.context;
+        TextView section = new TextView(ctx);
+        section.setText(text);
+        section.setTextColor(ctx.getColor(2131099779));
+        section.setTextSize(2, 12.0f);
+        section.setTypeface(Typeface.DEFAULT, 1);
+        section.setPadding(dp(4), dp(10), dp(4), dp(2));
+        this.resultsList.addView(section);
+    }
+
+    /**
+     * Registers the listener only when prefs is null, so repeated calls while shown never register
+     * it twice. The list is rebuilt on every call, so each show displays the current snapshot even
+     * if nothing changed.
+     */
+    public final void bindPrefs() {
+        if (this.prefs == null) {
+            SharedPreferences prefs = this.context.getApplicationContext().getSharedPreferences("sollatia_live_surfaces", 0);
+            prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
+            this.prefs = prefs;
+        }
+        rebuildList();
+    }
+
+    /**
+     * Builds one tappable row: a 36dp circular badge with the project mark, then a column with the
+     * name, an optional meta line and an optional progress bar. Tapping it runs ClickHandler with
+     * this task. The row is returned, not added; rebuildList attaches it.
+     */
+    public final LinearLayout buildResultRow(LiveTask task) {
+        Context ctx = this.context;
+        LinearLayout row = new LinearLayout(ctx);
+        row.setOrientation(0);
+        row.setGravity(16);
+        row.setPadding(dp(4), dp(8), dp(4), dp(8));
+        row.setClickable(true);
+        // The TypedArray is recycled in finally, so it goes back to the pool even if getDrawable
+        // throws.
+        TypedArray attrs = ctx.obtainStyledAttributes(new int[]{android.R.attr.selectableItemBackground});
+        Drawable pressedBackground;
+        try {
+            pressedBackground = attrs.getDrawable(0);
+        } finally {
+            attrs.recycle();
+        }
+        row.setBackground(pressedBackground);
+        row.setOnClickListener(new ClickHandler(this, task, 1));
+        TextView caption = new TextView(ctx);
+        String projectMark = task.projectMark;
+        int total = task.total;
+        caption.setText(projectMark);
+        caption.setGravity(17);
+        caption.setTextColor(-1);
+        caption.setTextSize(2, 12.0f);
+        caption.setTypeface(Typeface.DEFAULT, 1);
+        GradientDrawable captionBg = new GradientDrawable();
+        captionBg.setShape(1);
+        Integer projectColor = task.projectColor;
+        // Tasks without a project colour get a fixed theme colour for the badge.
+        captionBg.setColor(projectColor != null ? projectColor.intValue() : ctx.getColor(2131099756));
+        caption.setBackground(captionBg);
+        row.addView(caption, new LinearLayout.LayoutParams(dp(36), dp(36)));
+        LinearLayout textColumn = new LinearLayout(ctx);
+        textColumn.setOrientation(1);
+        TextView name = new TextView(ctx);
+        // A null name is replaced by a string resource, so the row never shows an empty title
+        // line.
+        String trimmedName = task.getTrimmedName();
+        if (trimmedName == null) {
+            trimmedName = ctx.getString(2131820698);
+        }
+        name.setText(trimmedName);
+        name.setTextColor(ctx.getColor(2131099778));
+        name.setTextSize(2, 15.0f);
+        name.setMaxLines(1);
+        name.setEllipsize(TextUtils.TruncateAt.END);
+        textColumn.addView(name);
+        ArrayList meta = new ArrayList();
+        String progress = LorbeFenStore.taskProgressLabel(task);
+        if (progress != null) {
+            meta.add(progress);
+        }
+        String eta = LorbeFenStore.formatDuration(task.etaSeconds);
+        if (eta != null) {
+            meta.add(eta);
+        }
+        // Cost text is left out of the meta line for private tasks, while progress and ETA still
+        // show.
+        if (!task.isPrivate) {
+            String cost = task.costText;
+            if (cost != null) {
+                meta.add(cost);
+            }
+        }
+        // The subtitle view is added only when at least one meta part exists. A task with no
+        // progress label, no ETA and no visible cost shows just its name.
+        if (!meta.isEmpty()) {
+            TextView subtitle = new TextView(ctx);
+            // The parts go to n_2.N in the order progress, ETA, cost, with a middle-dot separator
+            // string.
+            String metaText = n_2.N(meta, " \u00b7 ", null, null, null, 62);
+            subtitle.setText(metaText);
+            subtitle.setTextColor(ctx.getColor(2131099779));
+            subtitle.setTextSize(2, 12.0f);
+            textColumn.addView(subtitle);
+        }
+        // Example: total 10 and done 4 give a bar with max 10 at position 4. With total 0 or less,
+        // no bar is added, so setMax never receives zero.
+        if (total > 0) {
+            ProgressBar bar = new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal);
+            bar.setMax(total);
+            int done = task.done;
+            bar.setProgress(done);
+            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(-1, dp(4));
+            barLp.topMargin = dp(4);
+            textColumn.addView(bar, barLp);
+        }
+        LinearLayout.LayoutParams textLp = new LinearLayout.LayoutParams(0, -2, 1.0f);
+        textLp.setMarginStart(dp(12));
+        row.addView(textColumn, textLp);
+        return row;
+    }
+
+    /**
+     * Moves the sheet down by its own height over 160 ms, then runs DeferredAction 0. onShow
+     * cancels this animation and resets translationY, so a new show never starts from the slid-out
+     * position.
+     */
+    public final void slideOut() {
+        View sheet = this.sheet;
+        sheet.animate().translationY(sheet.getHeight()).setDuration(160).withEndAction(new DeferredAction(this, 0)).start();
+    }
+
+    /**
+     * Unit 1 in applyDimension is dip, scaled by the display density, and the cast truncates. At
+     * density 2.625, dp(4) is 10.5, which becomes 10 px.
+     */
+    public final int dp(int dp) {
+        return (int) TypedValue.applyDimension(1, dp, this.context.getResources().getDisplayMetrics());
+    }
+
+    /**
+     * Clears the list and reads the snapshot again each time, so rows never pile up across calls.
+     * Tasks are split in two passes by isNeedsYou and keep their snapshot order within each group.
+     */
+    public final void rebuildList() {
+        this.resultsList.removeAllViews();
+        Context ctx = this.context;
+        LiveSnapshot snapshot = LorbeFenStore.readSnapshot(ctx);
+        ArrayList needsYou = new ArrayList();
+        for (Object task : (Iterable) snapshot.tasks) {
+            if (((LiveTask) task).isNeedsYou()) {
+                needsYou.add(task);
+            }
+        }
+        ArrayList others = new ArrayList();
+        for (Object task : (Iterable) snapshot.tasks) {
+            if (!((LiveTask) task).isNeedsYou()) {
+                others.add(task);
+            }
+        }
+        // Example: two needs-you tasks and none else give one header and two rows, with no
+        // "others" header and no empty message.
+        if (!needsYou.isEmpty()) {
+            String needsYouTitle = ctx.getString(2131820702);
+            addSectionHeader(needsYouTitle);
+            for (Object task : needsYou) {
+                this.resultsList.addView(buildResultRow((LiveTask) task));
+            }
+        }
+        if (!others.isEmpty()) {
+            String runningTitle = ctx.getString(2131820704);
+            addSectionHeader(runningTitle);
+            for (Object task : others) {
+                this.resultsList.addView(buildResultRow((LiveTask) task));
+            }
+        } else if (needsYou.isEmpty()) {
+            TextView empty = new TextView(ctx);
+            empty.setText(ctx.getString(2131820700));
+            empty.setTextColor(ctx.getColor(2131099779));
+            empty.setTextSize(2, 14.0f);
+            empty.setPadding(dp(4), dp(14), dp(4), dp(8));
+            this.resultsList.addView(empty);
+        }
+    }
+
+    /**
+     * A null Editable is treated as an empty string. If o_2.X returns empty text, nothing is sent
+     * to the host.
+     */
+    public final void submitQuery() {
+        Editable text = this.queryField.getText();
+        String raw = text != null ? text.toString() : null;
+        if (raw == null) {
+            raw = "";
+        }
+        String trimmed = o_2.X(raw).toString();
+        if (trimmed.length() == 0) {
+            return;
+        }
+        ((HostCallback) this.host).openUrl(trimmed);
+    }
+}

@@ -1,0 +1,43 @@
+package app.assist;
+
+import app.garteTro.ActivityIntents;
+
+import android.view.View;
+
+import io.sollatia.code.gartetro.SollatiaGlanceActivity;
+
+/**
+ * $r8$classId fixes what target must be. With 0, the glance activity opens the task's deep link.
+ * With any other id, the AssistPanel host opens a drawer intent for it. A target of the wrong type
+ * throws ClassCastException.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int $r8$classId;
+    public final Object target;
+    public final LiveTask task;
+
+    public ClickHandler(Object obj, LiveTask liveTask, int i) {
+        this.$r8$classId = i;
+        this.target = obj;
+        this.task = liveTask;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.$r8$classId;
+        LiveTask liveTask = this.task;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                SollatiaGlanceActivity sollatiaGlanceActivity = (SollatiaGlanceActivity) obj;
+                int i2 = SollatiaGlanceActivity.$r8$clinit;
+                sollatiaGlanceActivity.openTarget(liveTask.deepLink);
+                return;
+            default:
+                AssistPanel assistPanel = (AssistPanel) obj;
+                String str = liveTask.deepLink;
+                ((PanelHost) assistPanel.host).open(ActivityIntents.drawerIntent(assistPanel.context, str));
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.assist;
+
+import W7.x2_2;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import dd.u_2;
+
+import G5.t_2;
+
+import io.sollatia.code.gartetro.SollatiaGarteTroModule;
+
+import java.util.List;
+
+import sd.j;
+
+/**
+ * Each call builds one new SollatiaGarteTroModule and registers no view managers.
+ */
+public final class GarteTroPackage implements t_2 {
+    @Override
+    public final List createNativeModules(ReactApplicationContext reactApplicationContext) {
+        j.g(reactApplicationContext, "reactContext");
+        return x2_2.g(new SollatiaGarteTroModule(reactApplicationContext));
+    }
+
+    @Override
+    public final List createViewManagers(ReactApplicationContext reactApplicationContext) {
+        return u_2.x;
+    }
+}

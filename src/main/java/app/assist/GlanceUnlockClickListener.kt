@@ -1,0 +1,23 @@
+package app.assist
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.view.View
+import launch.LaunchRunnable
+import io.sollatia.code.gartetro.SollatiaGlanceActivity
+
+class GlanceUnlockClickListener(
+  val activity: SollatiaGlanceActivity,
+  val unlock: Boolean,
+) : View.OnClickListener {
+  override fun onClick(v: View) {
+    // While the keyguard is locked, the click does nothing.
+    if (
+      (activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).isKeyguardLocked
+    ) {
+      return
+    }
+    // Runs on a new thread, off the UI thread, and passes the inverse of unlock.
+    Thread(LaunchRunnable(activity, !unlock, 3)).start()
+  }
+}

@@ -1,0 +1,130 @@
+package app.assist;
+
+import com.horcrux.svg.G0_2;
+
+import Ke.o_2;
+
+import ob.H_2;
+
+import sd.j;
+
+import unnamed.a_2;
+
+/**
+ * One task shown on live surfaces. id must not be null because hashCode calls id.hashCode()
+ * directly. projectColor, name, etaSeconds, costText and deepLink may be null and each hashes as
+ * 0.
+ */
+public final class LiveTask {
+    public final String id;
+    public final String kind;
+    public final String state;
+    public final String projectMark;
+    public final Integer projectColor;
+    public final String name;
+    public final boolean isPrivate;
+    public final int done;
+    public final int total;
+    public final Long etaSeconds;
+    public final String costText;
+    public final String deepLink;
+
+    /**
+     * Parameters follow field order. projectColor and etaSeconds are boxed, so either may be null.
+     */
+    public LiveTask(String str, String str2, String str3, String str4, Integer num, String str5, boolean z, int i, int i2, Long l, String str6, String str7) {
+        this.id = str;
+        this.kind = str2;
+        this.state = str3;
+        this.projectMark = str4;
+        this.projectColor = num;
+        this.name = str5;
+        this.isPrivate = z;
+        this.done = i;
+        this.total = i2;
+        this.etaSeconds = l;
+        this.costText = str6;
+        this.deepLink = str7;
+    }
+
+    /**
+     * This is an exact, case-sensitive match on "needsYou". A null state gives false only if j.c
+     * accepts null.
+     */
+    public final boolean isNeedsYou() {
+        return j.c(this.state, "needsYou");
+    }
+
+    /**
+     * A private task always yields null, even with a name set. Otherwise a null name, or an empty
+     * result from o_2.X, also yields null.
+     */
+    public final String getTrimmedName() {
+        String obj;
+        if (this.isPrivate) {
+            return null;
+        }
+        String str = this.name;
+        if (str != null && (obj = o_2.X(str).toString()) != null && obj.length() > 0) {
+            return obj;
+        }
+        return null;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LiveTask)) {
+            return false;
+        }
+        LiveTask liveTask = (LiveTask) obj;
+        if (!j.c(this.id, liveTask.id) || !j.c(this.kind, liveTask.kind) || !j.c(this.state, liveTask.state) || !j.c(this.projectMark, liveTask.projectMark) || !j.c(this.projectColor, liveTask.projectColor) || !j.c(this.name, liveTask.name) || this.isPrivate != liveTask.isPrivate || this.done != liveTask.done || this.total != liveTask.total || !j.c(this.etaSeconds, liveTask.etaSeconds) || !j.c(this.costText, liveTask.costText) || !j.c(this.deepLink, liveTask.deepLink)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are folded with multiplier 31 in declaration order, matching the order equals
+     * compares them. Keep both in step when adding a field.
+     */
+    public final int hashCode() {
+        int b = G0_2.b(G0_2.b(G0_2.b(this.id.hashCode() * 31, 31, this.kind), 31, this.state), 31, this.projectMark);
+        Integer num = this.projectColor;
+        int hashCode = (b + (num == null ? 0 : num.hashCode())) * 31;
+        String str = this.name;
+        int d = H_2.d(this.total, H_2.d(this.done, H_2.e((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isPrivate), 31), 31);
+        Long l = this.etaSeconds;
+        int hashCode2 = (d + (l == null ? 0 : l.hashCode())) * 31;
+        String str2 = this.costText;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.deepLink;
+        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder o = a_2.o("SollatiaLiveTask(id=", this.id, ", kind=", this.kind, ", state=");
+        o.append(this.state);
+        o.append(", projectMark=");
+        o.append(this.projectMark);
+        o.append(", projectColor=");
+        o.append(this.projectColor);
+        o.append(", name=");
+        o.append(this.name);
+        o.append(", isPrivate=");
+        o.append(this.isPrivate);
+        o.append(", done=");
+        o.append(this.done);
+        o.append(", total=");
+        o.append(this.total);
+        o.append(", etaSeconds=");
+        o.append(this.etaSeconds);
+        o.append(", costText=");
+        o.append(this.costText);
+        o.append(", deepLink=");
+        o.append(this.deepLink);
+        o.append(")");
+        return o.toString();
+    }
+}

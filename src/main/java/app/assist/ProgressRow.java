@@ -1,0 +1,59 @@
+package app.assist;
+
+import com.horcrux.svg.G0_2;
+
+import ob.H_2;
+
+import sd.j;
+
+import unnamed.a_2;
+
+public final class ProgressRow {
+    public final String mark;
+    public final String name;
+    public final String note;
+    public final int done;
+    public final int total;
+
+    /**
+     * Argument order differs from field order. done is the second argument and total the fourth,
+     * each placed between strings.
+     */
+    public ProgressRow(String str, int i, String str2, int i2, String str3) {
+        j.g(str3, "note");
+        this.mark = str;
+        this.name = str2;
+        this.note = str3;
+        this.done = i;
+        this.total = i2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProgressRow)) {
+            return false;
+        }
+        ProgressRow progressRow = (ProgressRow) obj;
+        if (!j.c(this.mark, progressRow.mark) || !j.c(this.name, progressRow.name) || !j.c(this.note, progressRow.note) || this.done != progressRow.done || this.total != progressRow.total) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null mark throws NullPointerException here. The constructor passes only note to j.g,
+        // so mark is not checked on construction.
+        return Integer.hashCode(this.total) + H_2.d(this.done, G0_2.b(G0_2.b(this.mark.hashCode() * 31, 31, this.name), 31, this.note), 31);
+    }
+
+    public final String toString() {
+        StringBuilder o = a_2.o("Row(mark=", this.mark, ", name=", this.name, ", note=");
+        o.append(this.note);
+        o.append(", done=");
+        o.append(this.done);
+        o.append(", total=");
+        return H_2.o(o, this.total, ")");
+    }
+}

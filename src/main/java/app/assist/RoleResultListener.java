@@ -1,0 +1,41 @@
+package app.assist;
+
+import app.garteTro.ActivityIntents;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.facebook.react.bridge.BaseActivityEventListener;
+import com.facebook.react.bridge.Promise;
+
+import io.sollatia.code.gartetro.SollatiaGarteTroModule;
+
+import sd.j;
+
+public final class RoleResultListener extends BaseActivityEventListener {
+    public final SollatiaGarteTroModule module;
+
+    public RoleResultListener(SollatiaGarteTroModule sollatiaGarteTroModule) {
+        this.module = sollatiaGarteTroModule;
+    }
+
+    @Override
+    public final void onActivityResult(Activity activity2, int i, int i2, Intent intent) {
+        j.g(activity2, "activity");
+        // Only request code 7421 is handled, so the role request must be started with that same
+        // code.
+        if (i == 7421) {
+            SollatiaGarteTroModule sollatiaGarteTroModule = this.module;
+            Promise promise;
+            // Taking and clearing the promise under lock means it resolves at most once, even if
+            // results repeat. It resolves with the current assistant state, ignoring resultCode.
+            synchronized (sollatiaGarteTroModule.lock) {
+                promise = sollatiaGarteTroModule.pendingRolePromise;
+                sollatiaGarteTroModule.pendingRolePromise = null;
+            }
+            if (promise != null) {
+                promise.resolve(ActivityIntents.isAssistantEnabled(this.module.context));
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.coroutines;
+
+import lang.ArgumentChecks;
+
+/**
+ * Forwards start and stop to the wrapped resource, which the constructor guarantees is non-null.
+ */
+public final class CaptureSessionWrapper implements CaptureSessionOps {
+    public final ClosableResource session;
+
+    public CaptureSessionWrapper(ClosableResource captureSessionState) {
+        ArgumentChecks.notNullParameter(captureSessionState, "captureSessionState");
+        this.session = captureSessionState;
+    }
+
+    @Override
+    public void start() {
+        session.start();
+    }
+
+    @Override
+    public void stop() {
+        session.stop();
+    }
+}

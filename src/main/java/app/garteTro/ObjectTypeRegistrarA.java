@@ -1,0 +1,25 @@
+package app.garteTro;
+
+public final class ObjectTypeRegistrarA implements U8.d_2 {
+    public static final ObjectTypeRegistrarA INSTANCE = new ObjectTypeRegistrarA();
+
+    static {
+        Class<ReflectedType> typeClass = ReflectedType.class;
+        Class<ReflectedType> typeClassDup = ReflectedType.class;
+
+        // Registers ReflectedType wrapped three levels deep. The indices run 1, 2, 3 from the
+        // innermost wrap outward.
+        Pa.a_2.x(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(typeClassDup,
+                Pa.a_2.f(Pa.a_2.p(typeClass, new TypeAnnotation(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object typed, Object target) {
+        if (typed == null) {
+            U8.e_2 typedTarget = (U8.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,23 @@
+package app.garteTro;
+
+public final class ObjectTypeRegistrarF implements U8.d_2 {
+    public static final ObjectTypeRegistrarF INSTANCE = new ObjectTypeRegistrarF();
+
+    static {
+        Class<ReflectedType> typeClass = ReflectedType.class;
+
+        // Registers ReflectedType wrapped two levels deep, with indices 1 and 2 from the inside
+        // out.
+        Pa.a_2.x(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(typeClass, new TypeAnnotation(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object typed, Object target) {
+        if (typed == null) {
+            U8.e_2 typedTarget = (U8.e_2) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

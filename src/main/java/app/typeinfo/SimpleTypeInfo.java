@@ -1,0 +1,63 @@
+package app.typeinfo;
+
+import Uc.f_2;
+
+import ob.H_2;
+
+import sd.j;
+
+/**
+ * A type without arguments, identified by class, nullability and introspection.
+ */
+public final class SimpleTypeInfo implements TypeInfo {
+
+    public final Class<?> jClass;
+
+    public final boolean nullable;
+
+    public final f_2 introspection;
+
+    public SimpleTypeInfo(Class<?> cls, boolean z, f_2 f_2Var) {
+        j.g(cls, "jClass");
+        this.jClass = cls;
+        this.nullable = z;
+        this.introspection = f_2Var;
+    }
+
+    public Class<?> getJavaClass() {
+        return this.jClass;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SimpleTypeInfo)) {
+            return false;
+        }
+        SimpleTypeInfo simpleTypeInfo = (SimpleTypeInfo) obj;
+        return j.c(this.jClass, simpleTypeInfo.jClass) && this.nullable == simpleTypeInfo.nullable && j.c(this.introspection, simpleTypeInfo.introspection);
+    }
+
+    public boolean isMarkedNullable() {
+        return this.nullable;
+    }
+
+    public f_2 getIntrospection() {
+        return this.introspection;
+    }
+
+    /**
+     * This is the same combination as ParameterizedTypeInfo without params, so the two kinds can
+     * share a hash. equals still tells them apart by class.
+     */
+    public int hashCode() {
+        int inlined = H_2.e(this.jClass.hashCode() * 31, 31, this.nullable);
+        f_2 f_2Var = this.introspection;
+        return inlined + (f_2Var == null ? 0 : f_2Var.hashCode());
+    }
+
+    public String toString() {
+        return "Simple(jClass=" + this.jClass + ", isNullable=" + this.nullable + ", introspection=" + this.introspection + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.web;
+
+import android.net.Uri;
+
+import cd.s_2;
+
+import gc.b_2;
+
+import kotlin.jvm.functions.Function1;
+
+import sd.j;
+
+public final class WebInfoFunction implements Function1 {
+    public final int $r8$classId;
+
+    public WebInfoFunction(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // $r8$classId picks the lookup: 0 returns the http.agent system property, 1 returns the
+        // stored b_2.b Uri as text, or null when unset.
+        switch (this.$r8$classId) {
+            case 0:
+                Object[] objArr = (Object[]) obj;
+                j.g(objArr, "it");
+                return System.getProperty("http.agent");
+            case 1:
+                Object[] objArr2 = (Object[]) obj;
+                j.g(objArr2, "it");
+                Uri uri = b_2.b;
+                return uri != null ? uri.toString() : null;
+            // Any other id clears b_2.b, so later id 1 calls return null until it is set again.
+            default:
+                Object[] objArr3 = (Object[]) obj;
+                j.g(objArr3, "it");
+                b_2.b = null;
+                return s_2.a;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package io.sollatia.code.gartetro;
+
+import app.garteTro.ActivityIntents;
+
+import app.assist.AssistPanel;
+import app.assist.HostCallback;
+import assist.PanelAction;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Hosts the assist panel. It finishes on dismiss, and after it successfully launches another
+ * activity.
+ */
+public final class SollatiaSheetActivity extends Activity implements HostCallback {
+    public AssistPanel sheet;
+
+    @Override
+    public final void openUrl(String str) {
+        // finish runs only if startActivity succeeded; on failure the sheet stays open.
+        Intent askIntent = ActivityIntents.askIntent(this, str);
+        try {
+            startActivity(askIntent);
+            finish();
+        } catch (Throwable th) {
+        }
+    }
+
+    @Override
+    public final void startIntent(Intent intent) {
+        try {
+            startActivity(intent);
+            finish();
+        } catch (Throwable th) {
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 16 is SOFT_INPUT_ADJUST_RESIZE: the window resizes for the keyboard so the query input
+        // stays visible.
+        getWindow().setSoftInputMode(16);
+        AssistPanel assistPanel = new AssistPanel(this, this);
+        this.sheet = assistPanel;
+        setContentView(assistPanel.rootLayout);
+        // The list is built before the focus actions are posted.
+        this.sheet.rebuildList();
+        Intent intent = getIntent();
+        if (intent != null && intent.getBooleanExtra("io.sollatia.code.gartetro.FOCUS_ASK", false)) {
+            AssistPanel focusPanel = this.sheet;
+            View queryInput = focusPanel.queryInput;
+            // One action runs after the current layout pass, the other 250 ms later.
+            queryInput.post(new PanelAction(focusPanel, 2));
+            queryInput.postDelayed(new PanelAction(focusPanel, 3), 250L);
+        }
+    }
+
+    @Override
+    public final void onDismiss() {
+        finish();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        // An existing sheet reused for a new intent gets the same focus handling as a fresh one.
+        if (intent.getBooleanExtra("io.sollatia.code.gartetro.FOCUS_ASK", false)) {
+            AssistPanel assistPanel = this.sheet;
+            View queryInput = assistPanel.queryInput;
+            queryInput.post(new PanelAction(assistPanel, 2));
+            queryInput.postDelayed(new PanelAction(assistPanel, 3), 250L);
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Paired with onStop, so the preference listener is registered only while the sheet is
+        // visible.
+        this.sheet.bindPrefs();
+    }
+
+    @Override
+    public final void onStop() {
+        AssistPanel assistPanel = this.sheet;
+        SharedPreferences prefs = assistPanel.prefs;
+        if (prefs != null) {
+            prefs.unregisterOnSharedPreferenceChangeListener(assistPanel.prefsListener);
+        }
+        // Clearing prefs makes a repeated onStop skip unregistering.
+        assistPanel.prefs = null;
+        super.onStop();
+    }
+}
