@@ -24,9 +24,9 @@ public final class ShareModuleArgSupplier implements Provider2 {
 	@Override
 	public Object invoke() {
 		return switch ( this.switchIndex ) {
-			case 0 -> SollatiaShareModule.discardImpl(this.module, this.argument);
-			case 1 -> SollatiaShareModule.completeImpl(this.module, this.argument);
-			default -> SollatiaShareModule.retryImpl(this.module, this.argument);
+			case 0 -> this.module.discardImpl(this.argument);
+			case 1 -> this.module.completeImpl(this.argument);
+			default -> this.module.retryImpl(this.argument);
 		};
 	}
 }

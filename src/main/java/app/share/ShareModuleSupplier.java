@@ -21,8 +21,8 @@ public final class ShareModuleSupplier implements Provider2 {
 	@Override
 	public Object invoke() {
 		return switch ( this.switchIndex ) {
-			case 0 -> SollatiaShareModule.getPendingImpl(this.module);
-			default -> SollatiaShareModule.initializeOnUi(this.module);
+			case 0 -> this.module.getPendingImpl();
+			default -> this.module.initializeOnUi();
 		};
 	}
 }

@@ -2,6 +2,7 @@ package io.sollatia.code.share
 
 import android.net.Uri
 import app.share.ShareInbox
+import app.share.ShareModuleSupplier
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -23,7 +24,10 @@ class SollatiaShareModule(
     override fun initialize() {
         super.initialize()
         // Lets the inbox tell JS that a new share has arrived.
-        ShareInbox.cachedModuleSupplier = {
+        ShareInbox.cachedModuleSupplier = ShareModuleSupplier(this, 1)
+    }
+
+    fun initializeOnUi(): Any =
             context.runOnUiQueueThread {
                 if (context.hasActiveReactInstance()) {
                     context
@@ -31,8 +35,6 @@ class SollatiaShareModule(
                         .emit("sollatiaShareReceived", null)
                 }
             }
-        }
-    }
 
     /**
      * Clearing the supplier stops the inbox from emitting through a context that is being torn
@@ -65,8 +67,8 @@ class SollatiaShareModule(
      * Returns the oldest readable share by directory modification time. Folders whose names fail
      * ID_PATTERN or whose payload can't be read are skipped, and null means the inbox is empty.
      */
-    private fun getPendingImpl(): String? =
-        synchronized(ShareInbox) {
+    fun getPendingImpl(): String? =
+        synchronized(ShareInbox.INSTANCE) {
             File(context.filesDir, "sollatia-share-inbox").apply { mkdirs() }
                 .listFiles()
                 .orEmpty()
@@ -84,13 +86,13 @@ class SollatiaShareModule(
         id: String,
         promise: Promise,
     ) = runAsync(promise) {
-        synchronized(ShareInbox) {
+        synchronized(ShareInbox.INSTANCE) {
             retryImpl(id)
         }
     }
 
-    private fun retryImpl(id: String): String? {
-        val directory = ShareInbox.resolveInboxFile(context, id, createParent = true)
+    fun retryImpl(id: String): String? {
+        val directory = ShareInbox.resolveInboxFile(context, id, true)
         val payload = ShareInbox.readPayload(directory) ?: return null
         val files = payload.optJSONArray("files") ?: JSONArray()
         // Seeds the running byte total with files already marked ready. For example, ready sizes
@@ -123,13 +125,13 @@ class SollatiaShareModule(
         destinationJson: String,
         promise: Promise,
     ) = runAsync(promise) {
-        synchronized(ShareInbox) {
+        synchronized(ShareInbox.INSTANCE) {
             markRoutedImpl(id, destinationJson)
         }
     }
 
     private fun markRoutedImpl(id: String, destinationJson: String): String? {
-        val directory = ShareInbox.resolveInboxFile(context, id, createParent = true)
+        val directory = ShareInbox.resolveInboxFile(context, id, true)
         val payload = ShareInbox.readPayload(directory) ?: return null
         // Malformed JSON throws here and the promise is rejected. The destination is checked
         // before anything is written, so a throw leaves the stored record unchanged.
@@ -149,8 +151,8 @@ class SollatiaShareModule(
         completeImpl(id)
     }
 
-    private fun completeImpl(id: String): String? {
-        ShareInbox.deleteShare(context, id)
+    fun completeImpl(id: String): String? {
+        ShareInbox.INSTANCE.deleteShare(context, id)
         return null
     }
 
@@ -162,8 +164,8 @@ class SollatiaShareModule(
         discardImpl(id)
     }
 
-    private fun discardImpl(id: String): String? {
-        ShareInbox.deleteShare(context, id)
+    fun discardImpl(id: String): String? {
+        ShareInbox.INSTANCE.deleteShare(context, id)
         return null
     }
 
