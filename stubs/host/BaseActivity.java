@@ -1,14 +1,22 @@
-// Stand-in for React Native's ReactActivity: the activity base that hosts the React root view.
+// Stand-in for React Native's ReactActivity: the activity base that hosts the React root view. It
+// gets the React host from the application, starts it (every package's native modules are created
+// and initialized) and shows the root view.
 package host;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.FrameLayout;
+import com.facebook.react.ReactHost;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends activity.BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ReactHost host = ((HostApplication) getApplication()).getReactHost();
+        host.start();
+        FrameLayout rootView = new FrameLayout(this);
+        rootView.setContentDescription("React root view");
+        setContentView(rootView);
     }
 
     @Override

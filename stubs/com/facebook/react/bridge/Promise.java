@@ -5,4 +5,8 @@ public interface Promise {
     void resolve(Object value);
 
     void reject(String code, String message);
+
+    default void reject(String code, String message, Throwable throwable) {
+        reject(code, message);
+    }
 }

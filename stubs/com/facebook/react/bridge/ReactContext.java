@@ -7,11 +7,13 @@ import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ReactContext extends ContextWrapper {
     public final List<Object[]> jsCalls = new CopyOnWriteArrayList<>();
+    private final List<NativeModule> nativeModules = new CopyOnWriteArrayList<>();
 
     public ReactContext(Context base) {
         super(base);
@@ -31,5 +33,18 @@ public class ReactContext extends ContextWrapper {
             jsCalls.add(new Object[] {type, method.getName(), args});
             return null;
         });
+    }
+
+    public void addNativeModule(NativeModule module) {
+        nativeModules.add(module);
+    }
+
+    public List<NativeModule> getNativeModules() {
+        return new ArrayList<>(nativeModules);
+    }
+
+    public <T extends NativeModule> T getNativeModule(Class<T> type) {
+        for (NativeModule module : nativeModules) if (type.isInstance(module)) return type.cast(module);
+        return null;
     }
 }

@@ -1,17 +1,20 @@
 // Stand-in for React Native's ReactContextBaseJavaModule: a native module bound to a React context.
 package com.facebook.react.bridge;
 
-public abstract class ReactContextBaseJavaModule {
+public abstract class ReactContextBaseJavaModule implements NativeModule {
     private final ReactApplicationContext reactContext;
 
     public ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;
     }
 
+    @Override
     public abstract String getName();
 
+    @Override
     public void initialize() {}
 
+    @Override
     public void invalidate() {}
 
     public final ReactApplicationContext getReactApplicationContext() {

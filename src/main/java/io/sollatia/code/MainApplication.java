@@ -15,13 +15,14 @@ import listenercache.LifecycleListenerFactory;
 
 import surfaces.LazyFactory;
 
-import startup.DeferredAction;
+import deferred.DeferredAction;
 
 import android.app.Application;
 import android.content.res.Configuration;
 
 import deferred.LazyValue;
 
+import com.facebook.react.ReactHost;
 import com.facebook.react.internal.featureflags.ReactNativeFeatureFlagsCxxInterop;
 import com.facebook.react.soloader.OpenSourceMergedSoMapping;
 import com.facebook.react.views.view.WindowUtilKt;
@@ -50,6 +51,11 @@ import modules.ListenerProvider;
 public final class MainApplication extends Application implements HostApplication {
     public static final int defaultMode = 0;
     public final LazyValue lazyHolder = LazyFactory.lazy(new DeferredAction(0, this));
+
+    @Override
+    public final ReactHost getReactHost() {
+        return (ReactHost) lazyHolder.getValue();
+    }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {

@@ -1,36 +1,62 @@
 package io.sollatia.code;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
+import app.share.ShareInbox;
+import com.facebook.react.ReactHost;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactContext;
+import io.sollatia.code.gartetro.SollatiaGarteTroModule;
+import io.sollatia.code.live.SollatiaLiveNotificationModule;
+import io.sollatia.code.share.SollatiaShareModule;
+import io.sollatia.code.target.SollatiaTargetCompanionModule;
+import launch.ModeHolder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import release.BuildMode;
 
-/** The app's start as a user makes it: the launcher intent opens MainActivity; prints the screen. */
+/**
+ * The app's start as a user makes it: the application starts, the launcher intent opens
+ * MainActivity, whose React host is built once with every package. Prints what the screen holds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void launcherIntentOpensMainActivity() {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("io.sollatia.code");
-        ActivityController<MainActivity> controller =
-                Robolectric.buildActivity(MainActivity.class, launch).setup();
-        MainActivity activity = controller.get();
-        assertTrue(activity.getWindow().getDecorView().isShown() || !activity.isFinishing());
+    public void launcherIntentStartsTheAppAndItsModules() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        assertEquals(BuildMode.STABLE, ModeHolder.mode);
+        assertTrue(ModeHolder.initialized);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage("io.sollatia.code");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ReactHost host = app.getReactHost();
+        assertSame(host, app.getReactHost());
+        ReactContext context = host.getCurrentReactContext();
+        assertNotNull(context);
         System.out.println("Started " + activity.getClass().getName() + " from " + launch);
+        for (NativeModule module : context.getNativeModules()) System.out.println("Native module: " + module.getName());
+        assertEquals("SollatiaShareInbox", context.getNativeModule(SollatiaShareModule.class).getName());
+        assertEquals("SollatiaLiveNotification", context.getNativeModule(SollatiaLiveNotificationModule.class).getName());
+        assertEquals("SollatiaAndroidTargetCompanion", context.getNativeModule(SollatiaTargetCompanionModule.class).getName());
+        assertNotNull(context.getNativeModule(SollatiaGarteTroModule.class));
+        assertNotNull(ShareInbox.cachedModuleSupplier);
         print(activity.getWindow().getDecorView(), "");
     }
 
     private static void print(View view, String indent) {
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+        CharSequence description = view.getContentDescription();
+        System.out.println(indent + view.getClass().getSimpleName() + text + (description != null ? " (" + description + ")" : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");

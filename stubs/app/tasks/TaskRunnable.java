@@ -1,0 +1,21 @@
+// Stand-in for a library coroutine block (kind selects which) as a Runnable; the work it stands for
+// (a sheet animation, a session query) is not part of this build, so running it only marks it run.
+package app.tasks;
+
+public final class TaskRunnable implements Runnable {
+    public final Object target;
+    public final Object continuation;
+    public final int kind;
+    public volatile boolean ran;
+
+    public TaskRunnable(Object target, Object continuation, int kind) {
+        this.target = target;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        ran = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a closable handle.
+package common;
+
+public interface CloseableHandle {
+    void close();
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose draw modifier node.
+package drawnodes;
+
+public class DrawNode {}

@@ -1,0 +1,10 @@
+// Stand-in for Expo's background notification task module.
+package expo.modules.notifications.notifications.background;
+
+public class ExpoBackgroundNotificationTasksModule {
+    public boolean registered;
+
+    public static void a(ExpoBackgroundNotificationTasksModule module) {
+        module.registered = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's packed IntSize.
+package geometry;
+
+public class PackedSize {
+    public long packed;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Expo's Compose host state.
+package hosting;
+
+public class ComposeHostState {}

@@ -1,0 +1,10 @@
+// Stand-in for Expo's feature setup run at start.
+package launch;
+
+public final class FeatureSetup {
+    public static boolean initialized;
+
+    public static void init() {
+        initialized = true;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a provided menu item.
+package menus;
+
+public class ProvidedItem {}

@@ -1,0 +1,4 @@
+// Stand-in for a bottom-sheet screen.
+package sheets;
+
+public class SheetScreen {}

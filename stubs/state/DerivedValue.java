@@ -1,0 +1,6 @@
+// Stand-in for Compose's derived state.
+package state;
+
+public interface DerivedValue {
+    Object compute();
+}

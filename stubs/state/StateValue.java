@@ -1,0 +1,10 @@
+// Stand-in for a Compose snapshot state value.
+package state;
+
+public class StateValue {
+    public Object value;
+
+    public Object read() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's input connection host.
+package textinput;
+
+public class InputConnectionHost {
+    public android.view.View targetView;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ProvidedValue.
+package values;
+
+public class ProvidedValue {}
