@@ -666,7 +666,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
      * The removal is synchronized, but v() and close() run outside the lock. close() runs even if
      * v() throws.
      */
-    public void evictEntry(p4.a_2 entryToEvict) {
+    public void evictEntry(app.cache.CacheKey entryToEvict) {
         entryToEvict.getClass();
         t5.i_2 removed;
         synchronized (this) {
@@ -689,7 +689,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
      * newReference must pass t5.i_2.z(), or IllegalArgumentException is thrown before the map is
      * read. If the key has no entry, the method returns without changing anything.
      */
-    public synchronized void replaceEntry(p4.a_2 key, t5.i_2 newReference) {
+    public synchronized void replaceEntry(app.cache.CacheKey key, t5.i_2 newReference) {
 
         key.getClass();
         newReference.getClass();

@@ -1,0 +1,12 @@
+// Stand-in for Compose's InternalPointerEvent, under an obfuscated name.
+package A;
+
+public class d_2 {
+    public final w0.s_2 changes;
+    public final O0.S_2 source;
+
+    public d_2(w0.s_2 changes, O0.S_2 source) {
+        this.changes = changes;
+        this.source = source;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin standard library's failed-Result factory, under an obfuscated name.
+package V7;
+
+import kotlin.ResultKt;
+
+public final class F7_2 {
+    public static Object a(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

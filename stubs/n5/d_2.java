@@ -1,0 +1,4 @@
+// Stand-in for Fresco's RotationOptions, under an obfuscated name.
+package n5;
+
+public class d_2 {}

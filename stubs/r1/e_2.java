@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableVector, under an obfuscated name: an array and its used size.
+package r1;
+
+public class e_2 {
+    public int size;
+    public Object[] content;
+
+    public e_2(int size, Object[] content) {
+        this.size = size;
+        this.content = content;
+    }
+}
