@@ -266,7 +266,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
             case 3:
                 return 3;
             default:
-                throw new Ad.a_2("Invalid DateStyle: ".concat(style.toString()), 9);
+                throw new Ad.a_2("Invalid TimeStyle: ".concat(style.toString()), 9);
         }
     }
 

@@ -17,12 +17,11 @@ public final class SubstringCacheKey implements CacheKey {
   }
 
   /**
-   * True when the key text contains the whole uri string, so a key shorter than the uri never
-   * matches.
+   * True when the uri string contains the key text.
    */
   @Override
   public boolean matchesUri(Uri uri) {
-    return key.contains(uri.toString());
+    return uri.toString().contains(key);
   }
 
   @Override
