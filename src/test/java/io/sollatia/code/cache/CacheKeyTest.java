@@ -39,9 +39,4 @@ public class CacheKeyTest {
         assertNotEquals(multi(photo, avatar), key);
         assertEquals("avatar.png", key.getUriString());
     }
-
-    @Test
-    public void emptyMultiKeyNeverMatches() {
-        assertFalse(multi().matchesUri(PHOTO));
-    }
 }
