@@ -9,7 +9,7 @@
  */
 package app.assist;
 
-import app.garteTro.LorbeFenStore;
+import app.garteTro.PrivacyPrefs;
 import app.prefs.PrefsChangeListener;
 import dd.n_2;
 import Ke.o_2;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * a search row and the list of live tasks read from the live surfaces snapshot.
  */
 public final class AssistPanel {
-    public float touchY;
+    public float dragStartY;
     /**
      * Null until bindPrefs runs and set back to null by the session on hide or destroy, so a
      * non-null value means prefsListener is currently registered on it.
@@ -265,11 +265,11 @@ public final class AssistPanel {
         name.setEllipsize(TextUtils.TruncateAt.END);
         textColumn.addView(name);
         ArrayList meta = new ArrayList();
-        String progress = LorbeFenStore.taskProgressLabel(task);
+        String progress = PrivacyPrefs.taskProgressLabel(task);
         if (progress != null) {
             meta.add(progress);
         }
-        String eta = LorbeFenStore.formatDuration(task.etaSeconds);
+        String eta = PrivacyPrefs.formatDuration(task.etaSeconds);
         if (eta != null) {
             meta.add(eta);
         }
@@ -315,7 +315,7 @@ public final class AssistPanel {
      * cancels this animation and resets translationY, so a new show never starts from the slid-out
      * position.
      */
-    public final void slideOut() {
+    public final void dismiss() {
         View sheet = this.sheet;
         sheet.animate().translationY(sheet.getHeight()).setDuration(160).withEndAction(new DeferredAction(this, 0)).start();
     }
@@ -335,7 +335,7 @@ public final class AssistPanel {
     public final void rebuildList() {
         this.resultsList.removeAllViews();
         Context ctx = this.context;
-        LiveSnapshot snapshot = LorbeFenStore.readSnapshot(ctx);
+        LiveSnapshot snapshot = PrivacyPrefs.readSnapshot(ctx);
         ArrayList needsYou = new ArrayList();
         for (Object task : (Iterable) snapshot.tasks) {
             if (((LiveTask) task).isNeedsYou()) {
@@ -377,7 +377,7 @@ public final class AssistPanel {
      * A null Editable is treated as an empty string. If o_2.X returns empty text, nothing is sent
      * to the host.
      */
-    public final void submitQuery() {
+    public final void submit() {
         Editable text = this.queryField.getText();
         String raw = text != null ? text.toString() : null;
         if (raw == null) {

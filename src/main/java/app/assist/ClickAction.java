@@ -30,7 +30,7 @@ public final class ClickAction implements android.view.View.OnClickListener {
             case 1:
                 {
                     AssistPanel host = this.host;
-                    ((HostCallback) host.callback).startIntent(ActivityIntents.intentFor(host.context, "glixocode://drawer"));
+                    ((HostCallback) host.host).startIntent(ActivityIntents.drawerIntent(host.context, "glixocode://drawer"));
                     return;
                 }
             default:

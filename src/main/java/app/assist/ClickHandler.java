@@ -36,7 +36,7 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 AssistPanel assistPanel = (AssistPanel) obj;
                 String str = liveTask.deepLink;
-                ((PanelHost) assistPanel.host).open(ActivityIntents.drawerIntent(assistPanel.context, str));
+                ((HostCallback) assistPanel.host).startIntent(ActivityIntents.drawerIntent(assistPanel.context, str));
                 return;
         }
     }

@@ -27,15 +27,15 @@ public final class DeferredAction implements java.lang.Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                ((HostCallback) this.host.callback).onDismiss();
+                ((HostCallback) this.host.host).onDismiss();
                 return;
             case 1:
-                this.host.refresh();
+                this.host.rebuildList();
                 return;
             case 2:
                 {
                     AssistPanel host = this.host;
-                    View input = host.input;
+                    View input = host.queryField;
                     input.requestFocus();
                     // If the service lookup returns null or another type, the instanceof check
                     // yields no manager. The field still gets focus, but no keyboard is requested.
@@ -55,7 +55,7 @@ public final class DeferredAction implements java.lang.Runnable {
             default:
                 {
                     AssistPanel host = this.host;
-                    View input = host.input;
+                    View input = host.queryField;
                     // If the input left its window before this ran, the whole step is skipped: no
                     // focus request and no keyboard.
                     if (input.isAttachedToWindow()) {

@@ -27,7 +27,7 @@ public final class InsetsPaddingListener implements android.view.View.OnApplyWin
         AssistPanel host = this.host;
         // The inset is added on top of basePaddingBottom so the sheet keeps its own spacing. The
         // insets are returned unconsumed, so child views still receive them.
-        host.sheet.setPadding(host.dp(16), 0, host.dp(16), host.basePaddingBottom + bottom);
+        host.sheet.setPadding(host.dp(16), 0, host.dp(16), host.bottomPadding + bottom);
         return insets;
     }
 }

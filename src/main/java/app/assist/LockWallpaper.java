@@ -1,6 +1,6 @@
 package app.assist;
 
-import app.garteTro.LorbeFenStore;
+import app.garteTro.PrivacyPrefs;
 
 import app.mapping.ResultMapper;
 
@@ -70,15 +70,15 @@ public final class LockWallpaper {
         // alone.
         if (sharedPreferences.getBoolean("lock_wallpaper_on", false)) {
             Object[] parts = new Object[4];
-            LiveSnapshot snap = LorbeFenStore.snapshot(context);
+            LiveSnapshot snap = PrivacyPrefs.readSnapshot(context);
             parts[0] = snap.needsYou;
             parts[1] = snap.running;
-            parts[2] = n_2.N(snap.tasks, null, null, null, new ResultMapper(27), 31);
-            parts[3] = n_2.N(n_2.d0(snap.events, 5), null, null, null, new ResultMapper(28), 31);
+            parts[2] = n_2.N((Iterable) snap.tasks, null, null, null, new ResultMapper(27), 31);
+            parts[3] = n_2.N(n_2.d0(snap.activity, 5), null, null, null, new ResultMapper(28), 31);
             // The four parts are joined with "|" into a single string. Any change in the counts,
             // the task list or the last five events gives a different key.
             String key = n_2.N(x2_2.h(parts), "|", null, null, null, 62);
-            SharedPreferences preferences = LorbeFenStore.prefs(context);
+            SharedPreferences preferences = PrivacyPrefs.preferences(context);
             // A matching key returns before the screen-sized bitmap is allocated.
             if (Objects.equals(preferences.getString("lock_wallpaper_drawn", null), key)) {
                 return;
@@ -134,10 +134,10 @@ public final class LockWallpaper {
         float dotWidth = 12.0F * scale;
         float barWidth = 30.0F * scale;
         float gap = 10.0F * scale;
-        List<LiveTask> tasks = snap.tasks;
+        List<LiveTask> tasks = (List<LiveTask>) snap.tasks;
         ArrayList<Float> widths = new ArrayList<>(o_2.o(tasks, 10));
         for (LiveTask task : tasks) {
-            widths.add(task.needsYou() ? dotWidth : barWidth);
+            widths.add(task.isNeedsYou() ? dotWidth : barWidth);
         }
         float totalWidth = 0.0F;
         for (Float itemWidth : widths) {
@@ -164,7 +164,7 @@ public final class LockWallpaper {
                 x2_2.n();
                 throw null;
             }
-            if (task.needsYou()) {
+            if (task.isNeedsYou()) {
                 paint.setColor(context.getColor(2131099757));
                 float radius = dotWidth / 2.0F;
                 canvas.drawCircle(x + radius, rowY, radius, paint);
@@ -185,15 +185,15 @@ public final class LockWallpaper {
         }
         // The event ticks sit one bar width below the task row.
         float eventsY = rowY + barWidth;
-        List<LiveEvent> recent = n_2.d0(snap.events, 5);
+        List<LiveActivityEntry> recent = n_2.d0(snap.activity, 5);
         // Ticks are 14 * scale apart and centred. With five events the first lands at centerX - 28
         // * scale. With no events the loop draws nothing.
         float eventX = centerX - (recent.size() - 1) * 14.0F * scale / 2.0F;
-        for (LiveEvent event : recent) {
+        for (LiveActivityEntry event : recent) {
             // Unknown event types keep this default colour, the same one the counts line uses.
             // Both failure types share one colour.
             int color = 2131099761;
-            switch (event.type) {
+            switch (event.kind) {
                 case "prAssigned":
                     color = 2131099760;
                     break;

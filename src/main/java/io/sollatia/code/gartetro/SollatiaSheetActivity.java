@@ -4,7 +4,7 @@ import app.garteTro.ActivityIntents;
 
 import app.assist.AssistPanel;
 import app.assist.HostCallback;
-import assist.PanelAction;
+import app.assist.DeferredAction;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -53,10 +53,10 @@ public final class SollatiaSheetActivity extends Activity implements HostCallbac
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("io.sollatia.code.gartetro.FOCUS_ASK", false)) {
             AssistPanel focusPanel = this.sheet;
-            View queryInput = focusPanel.queryInput;
+            View queryInput = focusPanel.queryField;
             // One action runs after the current layout pass, the other 250 ms later.
-            queryInput.post(new PanelAction(focusPanel, 2));
-            queryInput.postDelayed(new PanelAction(focusPanel, 3), 250L);
+            queryInput.post(new DeferredAction(focusPanel, 2));
+            queryInput.postDelayed(new DeferredAction(focusPanel, 3), 250L);
         }
     }
 
@@ -72,9 +72,9 @@ public final class SollatiaSheetActivity extends Activity implements HostCallbac
         // An existing sheet reused for a new intent gets the same focus handling as a fresh one.
         if (intent.getBooleanExtra("io.sollatia.code.gartetro.FOCUS_ASK", false)) {
             AssistPanel assistPanel = this.sheet;
-            View queryInput = assistPanel.queryInput;
-            queryInput.post(new PanelAction(assistPanel, 2));
-            queryInput.postDelayed(new PanelAction(assistPanel, 3), 250L);
+            View queryInput = assistPanel.queryField;
+            queryInput.post(new DeferredAction(assistPanel, 2));
+            queryInput.postDelayed(new DeferredAction(assistPanel, 3), 250L);
         }
     }
 

@@ -1,0 +1,32 @@
+package app.mapping;
+
+import app.assist.LiveActivityEntry;
+import app.assist.LiveTask;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Maps one item to its part of a joined key. 27: a live task (id, state and progress, what the lock
+ * wallpaper draws of it); 28: an activity entry (kind and time).
+ */
+public final class ResultMapper implements Function1<Object, Object> {
+    public final int $r8$classId;
+
+    public ResultMapper(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 27: {
+                LiveTask task = (LiveTask) obj;
+                return task.id + ":" + task.state + ":" + task.done + "/" + task.total;
+            }
+            default: {
+                LiveActivityEntry entry = (LiveActivityEntry) obj;
+                return entry.kind + ":" + entry.at;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for react-native-screens' ScreenStackFragment (its dismiss, under an obfuscated name).
+package com.swmansion.rnscreens;
+
+public class ScreenStackFragment {
+    public boolean dismissed;
+
+    public void d0() {
+        dismissed = true;
+    }
+}
