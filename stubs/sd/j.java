@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (null checks and equality), under an obfuscated name.
+// Stand-in for the Kotlin standard library's Intrinsics, under an obfuscated helper name.
 package sd;
 
 import kotlin.jvm.internal.Intrinsics;
