@@ -11,7 +11,7 @@ import com.swmansion.rnscreens.ScreenStackFragment
 import io.sollatia.code.gartetro.SollatiaGlanceActivity
 import action.Action
 import provider.Provider2
-import holder.ActionHolder
+import app.bridge.ActionHolder
 
 class DispatchClickListener(
   val kind: Int,
@@ -38,7 +38,7 @@ class DispatchClickListener(
       }
       6  -> {
         val it = target as ActionHolder
-        (it.action as Action).invoke()
+        (it.target as Action).invoke()
       }
       else -> (target as Provider2).invoke()
     }
