@@ -377,7 +377,7 @@ public final class AssistPanel {
      * A null Editable is treated as an empty string. If o_2.X returns empty text, nothing is sent
      * to the host.
      */
-    public final void submit() {
+    public final void submitQuery() {
         Editable text = this.queryField.getText();
         String raw = text != null ? text.toString() : null;
         if (raw == null) {

@@ -34,7 +34,7 @@ public final class ClickAction implements android.view.View.OnClickListener {
                     return;
                 }
             default:
-                this.host.submit();
+                this.host.submitQuery();
                 return;
         }
     }

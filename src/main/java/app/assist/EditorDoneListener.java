@@ -21,7 +21,7 @@ public final class EditorDoneListener implements android.widget.TextView.OnEdito
         // Only the send action submits. Returning false for any other action leaves its default
         // handling in place.
         if (actionId == EditorInfo.IME_ACTION_SEND) {
-            host.submit();
+            host.submitQuery();
             return true;
         }
         return false;

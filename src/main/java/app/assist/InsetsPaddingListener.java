@@ -25,7 +25,7 @@ public final class InsetsPaddingListener implements android.view.View.OnApplyWin
                 ? Math.max(insets.getInsets(WindowInsets.Type.systemBars()).bottom,
                 insets.getInsets(WindowInsets.Type.ime()).bottom) : insets.getSystemWindowInsetBottom();
         AssistPanel host = this.host;
-        // The inset is added on top of basePaddingBottom so the sheet keeps its own spacing. The
+        // The inset is added on top of bottomPadding so the sheet keeps its own spacing. The
         // insets are returned unconsumed, so child views still receive them.
         host.sheet.setPadding(host.dp(16), 0, host.dp(16), host.bottomPadding + bottom);
         return insets;
