@@ -1,0 +1,6 @@
+// Stand-in for React Native's ReactChoreographer.CallbackType.
+package app.choreographer;
+
+public enum ChoreographerCallbackType {
+    TIMERS_EVENTS
+}

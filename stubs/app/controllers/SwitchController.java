@@ -1,0 +1,6 @@
+// Stand-in for a library controller run from a posted runnable.
+package app.controllers;
+
+public interface SwitchController {
+    void setEnabled(boolean enabled);
+}

@@ -1,0 +1,15 @@
+// Stand-in for React Native's UiThreadUtil.
+package com.facebook.react.bridge;
+
+import android.os.Looper;
+
+public final class UiThreadUtil {
+    private UiThreadUtil() {
+    }
+
+    public static void assertOnUiThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new AssertionError("Expected to run on UI thread!");
+        }
+    }
+}
