@@ -2,7 +2,7 @@ package io.sollatia.code.gartetro;
 
 import app.ui.DispatchRunnable;
 
-import surfaces.LiveSurfaceStore;
+import app.garteTro.PrivacyPrefs;
 
 import app.assist.LiveSnapshot;
 
@@ -55,7 +55,7 @@ public final class SollatiaAskTileService extends TileService {
         super.onStartListening();
         Tile qsTile = getQsTile();
         if (qsTile != null) {
-            LiveSnapshot readSnapshot = LiveSurfaceStore.readSnapshot(this);
+            LiveSnapshot readSnapshot = PrivacyPrefs.readSnapshot(this);
             qsTile.setLabel(getString(R.string.tile_ask));
             Object systemService = getSystemService("keyguard");
             KeyguardManager keyguardManager = null;

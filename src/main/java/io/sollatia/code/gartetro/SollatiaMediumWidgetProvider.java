@@ -1,6 +1,6 @@
 package io.sollatia.code.gartetro;
 
-import surfaces.LiveSurfaceStore;
+import app.garteTro.PrivacyPrefs;
 
 import surfaces.WidgetContent;
 
@@ -13,6 +13,6 @@ public final class SollatiaMediumWidgetProvider extends AppWidgetProvider {
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         // All widget ids in this update get the same medium layout, built from a single snapshot
         // read.
-        appWidgetManager.updateAppWidget(appWidgetIds, WidgetContent.buildMedium(context, LiveSurfaceStore.readSnapshot(context)));
+        appWidgetManager.updateAppWidget(appWidgetIds, WidgetContent.buildMedium(context, PrivacyPrefs.readSnapshot(context)));
     }
 }
