@@ -66,7 +66,7 @@ public class AskTileTest {
                     return method.getName().equals("asBinder") ? binder
                             : method.getReturnType() == boolean.class ? Boolean.FALSE : null;
                 });
-        binder.attachInterface(host, IQSService.DESCRIPTOR);
+        binder.attachInterface(host, "android.service.quicksettings.IQSService");
         Bundle extras = new Bundle();
         extras.putBinder(TileService.EXTRA_SERVICE, binder);
         extras.putBinder(TileService.EXTRA_TOKEN, new Binder());
