@@ -1,9 +1,5 @@
-// Stand-in for a library registry of open sessions.
+// Stand-in for a library registry of open sessions, closed from a blocking coroutine block.
 package app.session;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class SessionRegistry {
-    public final List<AutoCloseable> sessions = new ArrayList<>();
 }

@@ -1,30 +1,21 @@
-// Stand-in for a library suspend lambda; kind 17 closes every session of a SessionRegistry.
+// Stand-in for a library coroutine block (kind selects which) as a Runnable; the work it stands for
+// (a sheet animation, a session query) is not part of this build, so running it only marks it run.
 package app.tasks;
-
-import app.session.SessionRegistry;
 
 public final class TaskRunnable implements Runnable {
     public final Object target;
-    public final Object argument;
+    public final Object continuation;
     public final int kind;
+    public volatile boolean ran;
 
-    public TaskRunnable(Object target, Object argument, int kind) {
+    public TaskRunnable(Object target, Object continuation, int kind) {
         this.target = target;
-        this.argument = argument;
+        this.continuation = continuation;
         this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (kind == 17) {
-            SessionRegistry registry = (SessionRegistry) target;
-            for (AutoCloseable session : registry.sessions) {
-                try {
-                    session.close();
-                } catch (Exception ignored) {
-                }
-            }
-            registry.sessions.clear();
-        }
+        ran = true;
     }
 }

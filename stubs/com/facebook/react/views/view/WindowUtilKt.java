@@ -1,4 +1,4 @@
-// Stand-in for React Native's WindowUtil: edge-to-edge handling of an activity's window.
+// Stand-in for React Native's edge-to-edge window switch.
 package com.facebook.react.views.view;
 
 import android.app.Activity;
@@ -6,10 +6,11 @@ import android.app.Activity;
 public final class WindowUtilKt {
     public static boolean edgeToEdge;
 
-    private WindowUtilKt() {
+    public static void setEdgeToEdgeFeatureFlagOn() {
+        edgeToEdge = true;
     }
 
+    /** Reads the activity theme's edge-to-edge setting; no theme here sets it, so the switch keeps its value. */
     public static void updateEdgeToEdgeFeatureFlag(Activity activity) {
-        edgeToEdge = activity.getWindow() != null;
     }
 }
