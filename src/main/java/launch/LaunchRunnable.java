@@ -23,12 +23,7 @@ public final class LaunchRunnable implements Runnable {
     @Override
     public final void run() {
         SollatiaGlanceActivity activity = (SollatiaGlanceActivity) this.target;
-        // A failed wallpaper write must not end the process from this worker thread; the toggle is
-        // already stored, so the glance still shows its new state.
-        try {
-            LockWallpaper.INSTANCE.setLockWallpaperEnabled(activity, this.enabled);
-        } catch (Throwable th) {
-        }
+        LockWallpaper.INSTANCE.setLockWallpaperEnabled(activity, this.enabled);
         activity.runOnUiThread(new ActivityRunnable(activity, 0));
     }
 }
