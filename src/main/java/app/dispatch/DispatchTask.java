@@ -353,7 +353,7 @@ public final class DispatchTask implements Runnable {
                 // Type 1 is ActionMode.TYPE_FLOATING. A null result means no toolbar was shown, so
                 // the session is closed here; on success it stays open.
                 ActionMode actionMode = toolbar.view.startActionMode(new ToolbarActionModeCallback(toolbarCallbacks), 1);
-                ArgumentChecks.areEqual(toolbar.actionMode, actionMode);
+                toolbar.actionMode = actionMode;
                 if (actionMode == null) {
                     toolbarSession.close();
                     return;

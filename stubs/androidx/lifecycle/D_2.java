@@ -1,0 +1,4 @@
+// Stand-in for AndroidX lifecycle Observer (obfuscated name).
+package androidx.lifecycle;
+
+public interface D_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for the transport runtime's TransportBackend.
+package backends;
+
+public interface TransportBackend {}

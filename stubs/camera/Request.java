@@ -1,0 +1,4 @@
+// Stand-in for a CameraX capture request.
+package camera;
+
+public class Request {}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's video encoder profile.
+package cameraimpl;
+
+public class EncoderProfile {}

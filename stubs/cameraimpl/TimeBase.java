@@ -1,0 +1,7 @@
+// Stand-in for CameraX's Timebase.
+package cameraimpl;
+
+public enum TimeBase {
+    UPTIME,
+    REALTIME
+}

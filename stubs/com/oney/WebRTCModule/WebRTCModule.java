@@ -1,0 +1,47 @@
+// Stand-in for react-native-webrtc's WebRTCModule: registered under its JavaScript name; its native work is not part of
+// this build.
+package com.oney.WebRTCModule;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.bridge.WritableMap;
+import com.facebook.react.modules.core.DeviceEventManagerModule;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import org.webrtc.PeerConnection;
+import org.webrtc.RtpTransceiver;
+
+public final class WebRTCModule extends ReactContextBaseJavaModule {
+    public WebRTCModule(ReactApplicationContext reactContext) {
+        super(reactContext);
+    }
+
+    @Override
+    public String getName() {
+        return "WebRTCModule";
+    }
+
+    /** Video effect names by track id (mediaStreamTrackSetVideoEffects). */
+    public final Map<String, ReadableArray> videoEffects = new ConcurrentHashMap<>();
+
+    public void sendEvent(String eventName, WritableMap params) {
+        getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit(eventName, params);
+    }
+
+    /** The executor part of mediaStreamTrackSetVideoEffects. */
+    public static void i(WebRTCModule module, String trackId, ReadableArray effectNames) {
+        module.videoEffects.put(trackId, effectNames);
+    }
+
+    /** The transceivers of a peer connection, as JavaScript sees them. */
+    public static WritableArray O(int pcId, PeerConnection peerConnection) {
+        WritableArray transceivers = Arguments.createArray();
+        for (RtpTransceiver transceiver : peerConnection.getTransceivers()) {
+            transceivers.pushMap(A_2.h(pcId, transceiver));
+        }
+        return transceivers;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for CameraX's EncoderImpl: a MediaCodec with the encoder's state (ordinal + 1).
+package encoder;
+
+import android.media.MediaCodec;
+
+public class MediaEncoder {
+    public final String tag;
+    public final MediaCodec mediaCodec;
+    public final Object input;
+    public volatile int state = 1;
+    public boolean inputStopped;
+    public boolean stopOnReset;
+    public boolean codecReusable;
+
+    public MediaEncoder(String tag, MediaCodec mediaCodec, Object input) {
+        this.tag = tag;
+        this.mediaCodec = mediaCodec;
+        this.input = input;
+    }
+
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void startCodec() {
+        mediaCodec.start();
+    }
+
+    public void stopCodec() {
+        mediaCodec.stop();
+    }
+
+    public void resetCodec() {
+        mediaCodec.reset();
+    }
+
+    public void releaseCodec() {
+        mediaCodec.release();
+    }
+}

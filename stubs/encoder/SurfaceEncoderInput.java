@@ -1,0 +1,4 @@
+// Stand-in for CameraX's encoder SurfaceInput.
+package encoder;
+
+public class SurfaceEncoderInput {}

@@ -1,0 +1,4 @@
+// Stand-in for the transport runtime's SynchronizationGuard.
+package guards;
+
+public interface CriticalSectionGuard {}

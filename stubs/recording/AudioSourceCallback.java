@@ -1,0 +1,4 @@
+// Stand-in for CameraX's AudioStream callback.
+package recording;
+
+public interface AudioSourceCallback {}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's surface update listener.
+package recording;
+
+public interface SurfaceUpdateListener {}

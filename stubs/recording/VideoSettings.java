@@ -1,0 +1,4 @@
+// Stand-in for CameraX's VideoSpec.
+package recording;
+
+public class VideoSettings {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's TextActionModeCallback: the toolbar's menu callbacks.
+package textselection;
+
+public class ToolbarCallbacks {}
