@@ -7,4 +7,16 @@ public final class j {
     public static void g(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void f(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean c(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
