@@ -16,4 +16,8 @@ public final class x2_2 {
     public static void n() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static List g(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

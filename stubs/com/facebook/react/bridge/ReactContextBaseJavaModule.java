@@ -1,6 +1,8 @@
 // Stand-in for React Native's ReactContextBaseJavaModule: a native module bound to a React context.
 package com.facebook.react.bridge;
 
+import android.app.Activity;
+
 public abstract class ReactContextBaseJavaModule {
     private final ReactApplicationContext reactContext;
 
@@ -16,5 +18,9 @@ public abstract class ReactContextBaseJavaModule {
 
     public final ReactApplicationContext getReactApplicationContext() {
         return reactContext;
+    }
+
+    public final Activity getCurrentActivity() {
+        return reactContext.getCurrentActivity();
     }
 }
