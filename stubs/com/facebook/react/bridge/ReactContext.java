@@ -2,10 +2,13 @@
 // in jsCalls (interface, method, arguments), standing for the JS side here.
 package com.facebook.react.bridge;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.ContextWrapper;
 import android.os.Handler;
 import android.os.Looper;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +49,28 @@ public class ReactContext extends ContextWrapper {
     public <T extends NativeModule> T getNativeModule(Class<T> type) {
         for (NativeModule module : nativeModules) if (type.isInstance(module)) return type.cast(module);
         return null;
+    }
+
+    private final List<ActivityEventListener> activityEventListeners = new CopyOnWriteArrayList<>();
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+
+    /** The host calls this when its activity resumes; the activity becomes the current one. */
+    public void onHostResume(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
+
+    public void addActivityEventListener(ActivityEventListener listener) {
+        activityEventListeners.add(listener);
+    }
+
+    /** The host hands its activity results to every listener. */
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        for (ActivityEventListener listener : activityEventListeners) {
+            listener.onActivityResult(activity, requestCode, resultCode, data);
+        }
     }
 }
