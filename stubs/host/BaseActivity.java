@@ -1,6 +1,7 @@
 // Stand-in for React Native's ReactActivity: the activity base that hosts the React root view. It
 // gets the React host from the application, starts it (every package's native modules are created
-// and initialized) and shows the root view.
+// and initialized) and shows the root view. Its resumes and activity results reach the React
+// context, as the host's activity events.
 package host;
 
 import android.content.Intent;
@@ -17,6 +18,18 @@ public class BaseActivity extends activity.BaseActivity {
         FrameLayout rootView = new FrameLayout(this);
         rootView.setContentDescription("React root view");
         setContentView(rootView);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        ((HostApplication) getApplication()).getReactHost().getCurrentReactContext().onHostResume(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ((HostApplication) getApplication()).getReactHost().getCurrentReactContext().onActivityResult(this, requestCode, resultCode, data);
     }
 
     @Override
