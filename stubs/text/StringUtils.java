@@ -8,6 +8,10 @@ public final class StringUtils {
         return StringsKt.take(value, count);
     }
 
+    public static String truncate(int count, String value) {
+        return StringsKt.take(value, count);
+    }
+
     public static CharSequence trim(CharSequence value) {
         return StringsKt.trim(value);
     }

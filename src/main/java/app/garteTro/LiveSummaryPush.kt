@@ -107,10 +107,10 @@ object LiveSummaryPush {
     val fullJson = JSONObject(publicJson)
       .put("publicVersion", JSONObject(publicJson))
       .toString()
-    RemoteSender.send(context, fullJson)
+    LiveNotificationRenderer.render(context, fullJson)
     postSummary(context, publicJson)
     LorbeFenStore.markPushPublished(context, pushSentAt)
-    LorbeFenStore.onUpdated?.invoke()
+    LorbeFenStore.flushCallback?.invoke()
 
     return PushResult.RENDERED
   }
@@ -118,7 +118,7 @@ object LiveSummaryPush {
   fun publishEmptySummary(context: Context, pushSentAt: Long, updatedAt: Long) {
     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     manager.cancel("sollatia-live-summary", 7101)
-    LorbeFenStore.setPayload(context, null)
+    LorbeFenStore.setLastPayload(context, null)
 
     val empty = JSONObject()
       .put("version", 1)
@@ -131,7 +131,7 @@ object LiveSummaryPush {
       .toString()
     postSummary(context, empty)
     LorbeFenStore.markPushPublished(context, pushSentAt)
-    LorbeFenStore.onUpdated?.invoke()
+    LorbeFenStore.flushCallback?.invoke()
   }
 
   private fun visibleMode(context: Context): String {

@@ -4,7 +4,6 @@ import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.content.Context
 import android.os.PowerManager
-import deferred.DeferredAction
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -25,7 +24,7 @@ object LorbeFenStore {
 
   /** Called after an action is queued; its result is handed back to the caller. */
   @Volatile
-  var flushCallback: DeferredAction? = null
+  var flushCallback: (() -> Any?)? = null
 
   /** Whether this process is in the foreground while the screen is on and the device is unlocked. */
   fun isScreenActiveUnlocked(context: Context): Boolean {
@@ -110,7 +109,7 @@ object LorbeFenStore {
    * foreground, on and unlocked.
    */
   @Synchronized
-  fun markPushSent(context: Context, sentAt: Long) {
+  fun markPushPublished(context: Context, sentAt: Long) {
     context.applicationContext
       .getSharedPreferences(LIVE_NOTIFICATION_PREFS, Context.MODE_PRIVATE)
       .edit()

@@ -4,7 +4,7 @@ import text.StringUtils;
 
 import app.garteTro.LiveNotificationRenderer;
 
-import livestate.PendingActionStore;
+import app.lorbefen.LorbeFenStore;
 
 import android.app.RemoteInput;
 import android.content.BroadcastReceiver;
@@ -42,11 +42,11 @@ public final class SollatiaLiveAskReceiver extends BroadcastReceiver {
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
-                PendingActionStore.INSTANCE.appendPendingAction(context, askAction);
+                LorbeFenStore.INSTANCE.appendPendingAction(context, askAction);
             }
             String lastPayload;
             // The payload is read while holding the store's monitor.
-            synchronized (PendingActionStore.INSTANCE) {
+            synchronized (LorbeFenStore.INSTANCE) {
                 lastPayload = context.getApplicationContext().getSharedPreferences("sollatia_live_notification", 0).getString("last_payload", (String) null);
             }
             if (lastPayload != null) {

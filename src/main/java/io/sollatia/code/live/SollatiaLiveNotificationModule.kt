@@ -56,7 +56,7 @@ class SollatiaLiveNotificationModule(
   fun getCapabilities(promise: Promise) {
     val result = Arguments.createMap()
     val sdk = Build.VERSION.SDK_INT
-    val liveUpdates = sdk >= Build.VERSION_CODES.BAKLAVA
+    val liveUpdates = sdk >= 36 // Build.VERSION_CODES.BAKLAVA, newer than the compile API
     result.putBoolean("liveUpdates", liveUpdates)
     var canPostNotifications = false
     // Below API 33 no runtime permission exists; on 33 and later without it the result stays
@@ -119,7 +119,7 @@ class SollatiaLiveNotificationModule(
         data[key] = json.optString(key)
       }
       // Resolves the result's enum name as a string.
-      promise.resolve(LiveSummaryPush.applyPayload(context, data, System.currentTimeMillis()).name)
+      promise.resolve(LiveSummaryPush.handlePush(context, data, System.currentTimeMillis()).name)
     }.onFailure { promise.reject("sollatia_live_failed", "The push could not be applied.") }
   }
 
@@ -162,5 +162,9 @@ class SollatiaLiveNotificationModule(
     // The event carries no data; its payload is always an empty JSON object.
     emitter.emit("sollatiaLiveAction", "{}")
     return true
+  }
+
+  companion object {
+    fun tryEmitAction(module: SollatiaLiveNotificationModule) = module.tryEmitAction()
   }
 }
