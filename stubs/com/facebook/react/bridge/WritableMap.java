@@ -3,4 +3,12 @@ package com.facebook.react.bridge;
 
 public interface WritableMap {
     void putBoolean(String key, boolean value);
+
+    void putString(String key, String value);
+
+    void putInt(String key, int value);
+
+    void putMap(String key, WritableMap value);
+
+    void putArray(String key, WritableArray value);
 }
