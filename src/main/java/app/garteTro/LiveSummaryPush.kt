@@ -11,6 +11,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object LiveSummaryPush {
+  @JvmStatic
   fun handlePush(context: Context, data: Map<String, Any?>, sentAt: Long): PushResult {
     if (data["type"] != "sollatia-live-summary") return PushResult.INVALID
     // Payload sentAt must be a numeric string, compared in milliseconds; anything unparsable is
@@ -135,7 +136,7 @@ object LiveSummaryPush {
   }
 
   private fun visibleMode(context: Context): String {
-    val mode = SnapshotStore.readSnapshot(context).privacy
+    val mode = PrivacyPrefs.readSnapshot(context).privacy
     // Unknown or missing modes fall back to "progress".
     return if (mode == "full" || mode == "hidden") mode else "progress"
   }
@@ -143,7 +144,7 @@ object LiveSummaryPush {
   fun postSummary(context: Context, raw: String) {
     // Failures are swallowed, so callers still mark the push published.
     try {
-      SnapshotStore.writeSnapshot(context, raw, "push")
+      PrivacyPrefs.writeSnapshot(context, raw, "push")
       val appContext = context.applicationContext
       // A failed refresh must not stop the view and tile updates.
       try { SurfaceUpdater.refresh(appContext) } catch (ignored: Throwable) {}
