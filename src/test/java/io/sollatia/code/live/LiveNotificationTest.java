@@ -55,12 +55,17 @@ public class LiveNotificationTest {
         return notifications.getNotification("sollatia-live-summary", 7101);
     }
 
-    private void askReply(String text) {
-        Intent ask = new Intent("io.sollatia.code.live.ASK").setPackage(app.getPackageName());
+    /** The ASK broadcast as the notification's reply action sends it. */
+    static Intent askIntent(Context context, String text) {
+        Intent ask = new Intent("io.sollatia.code.live.ASK").setPackage(context.getPackageName());
         Bundle results = new Bundle();
         results.putCharSequence("sollatia_live_ask_text", text);
         RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder("sollatia_live_ask_text").build()}, ask, results);
-        app.sendBroadcast(ask);
+        return ask;
+    }
+
+    private void askReply(String text) {
+        app.sendBroadcast(askIntent(app, text));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
