@@ -11,6 +11,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object LiveSummaryPush {
+  @JvmStatic
   fun handlePush(context: Context, data: Map<String, Any?>, sentAt: Long): PushResult {
     if (data["type"] != "sollatia-live-summary") return PushResult.INVALID
     // Payload sentAt must be a numeric string, compared in milliseconds; anything unparsable is
@@ -107,10 +108,10 @@ object LiveSummaryPush {
     val fullJson = JSONObject(publicJson)
       .put("publicVersion", JSONObject(publicJson))
       .toString()
-    RemoteSender.send(context, fullJson)
+    LiveNotificationRenderer.render(context, fullJson)
     postSummary(context, publicJson)
     LorbeFenStore.markPushPublished(context, pushSentAt)
-    LorbeFenStore.onUpdated?.invoke()
+    LorbeFenStore.flushCallback?.invoke()
 
     return PushResult.RENDERED
   }
@@ -118,7 +119,7 @@ object LiveSummaryPush {
   fun publishEmptySummary(context: Context, pushSentAt: Long, updatedAt: Long) {
     val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     manager.cancel("sollatia-live-summary", 7101)
-    LorbeFenStore.setPayload(context, null)
+    LorbeFenStore.setLastPayload(context, null)
 
     val empty = JSONObject()
       .put("version", 1)
@@ -131,11 +132,11 @@ object LiveSummaryPush {
       .toString()
     postSummary(context, empty)
     LorbeFenStore.markPushPublished(context, pushSentAt)
-    LorbeFenStore.onUpdated?.invoke()
+    LorbeFenStore.flushCallback?.invoke()
   }
 
   private fun visibleMode(context: Context): String {
-    val mode = SnapshotStore.readSnapshot(context).privacy
+    val mode = PrivacyPrefs.readSnapshot(context).privacy
     // Unknown or missing modes fall back to "progress".
     return if (mode == "full" || mode == "hidden") mode else "progress"
   }
@@ -143,7 +144,7 @@ object LiveSummaryPush {
   fun postSummary(context: Context, raw: String) {
     // Failures are swallowed, so callers still mark the push published.
     try {
-      SnapshotStore.writeSnapshot(context, raw, "push")
+      PrivacyPrefs.writeSnapshot(context, raw, "push")
       val appContext = context.applicationContext
       // A failed refresh must not stop the view and tile updates.
       try { SurfaceUpdater.refresh(appContext) } catch (ignored: Throwable) {}
