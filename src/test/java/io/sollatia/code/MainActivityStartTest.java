@@ -18,6 +18,8 @@ import io.sollatia.code.live.SollatiaLiveNotificationModule;
 import io.sollatia.code.share.SollatiaShareModule;
 import io.sollatia.code.target.SollatiaTargetCompanionModule;
 import launch.ModeHolder;
+import app.compose.progress.HostHolder;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,11 @@ import release.BuildMode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
+    @Before
+    public void freshHost() {
+        HostHolder.host = null;
+    }
+
     @Test
     public void launcherIntentStartsTheAppAndItsModules() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();

@@ -18,9 +18,11 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import org.robolectric.RuntimeEnvironment;
-import com.facebook.react.bridge.ReactApplicationContext;
+import app.compose.progress.HostHolder;
+import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 import io.sollatia.code.MainActivity;
+import io.sollatia.code.MainApplication;
 import io.sollatia.code.testing.TestSupport.JsPromise;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,6 +32,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +80,11 @@ public class ShareInboxTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final File inbox = new File(app.getFilesDir(), "sollatia-share-inbox");
+
+    @Before
+    public void freshHost() {
+        HostHolder.host = null;
+    }
 
     private static Intent sendText(String text) {
         return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
@@ -145,15 +153,14 @@ public class ShareInboxTest {
 
     @Test
     public void moduleServesTheInboxAsJavaScriptCallsIt() throws Exception {
-        ReactApplicationContext reactContext = new ReactApplicationContext(app);
-        SollatiaShareModule module = new SollatiaShareModule(reactContext);
-        assertEquals("SollatiaShareInbox", module.getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage("io.sollatia.code");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        ReactContext reactContext = ((MainApplication) app).getReactHost().getCurrentReactContext();
+        SollatiaShareModule module = reactContext.getNativeModule(SollatiaShareModule.class);
         assertNull(call(p -> module.getPending(p)).value);
 
         Robolectric.setupContentProvider(BytesProvider.class, AUTHORITY);
-        module.initialize();
-        Intent share = sendText("route me").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + AUTHORITY + "/a.txt"));
-        Robolectric.buildActivity(MainActivity.class, share).setup();
+        controller.newIntent(sendText("route me").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://" + AUTHORITY + "/a.txt")));
         awaitWorkers();
         boolean emitted = false;
         for (Object[] call : reactContext.jsCalls) {
