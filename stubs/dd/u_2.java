@@ -4,7 +4,7 @@ package dd;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class u_2 extends AbstractList<Object> implements RandomAccess {
+public class u_2 extends AbstractList<Object> implements RandomAccess {
     public static final u_2 x = new u_2();
 
     @Override

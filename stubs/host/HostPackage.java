@@ -1,20 +1,4 @@
 // Stand-in for Expo's ExpoModulesPackage: its native modules are not part of this build, so it gives none.
 package host;
 
-import com.facebook.react.bridge.NativeModule;
-import com.facebook.react.bridge.ReactApplicationContext;
-import java.util.Collections;
-import java.util.List;
-import packaging.NativePackage;
-
-public final class HostPackage implements NativePackage {
-    @Override
-    public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-        return Collections.emptyList();
-    }
-
-    @Override
-    public List createViewManagers(ReactApplicationContext reactContext) {
-        return Collections.emptyList();
-    }
-}
+public final class HostPackage extends packaging.NoModulesPackage {}

@@ -1,18 +1,6 @@
-// Stand-in for the Kotlin standard library's EmptyList, under an obfuscated name.
+// Stand-in for the Kotlin standard library's EmptyList under another obfuscated name: dd.u_2.
 package app.lists;
 
-import java.util.AbstractList;
-
-public final class EmptyViewManagers extends AbstractList<Object> {
+public final class EmptyViewManagers extends dd.u_2 {
     public static final EmptyViewManagers INSTANCE = new EmptyViewManagers();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }
