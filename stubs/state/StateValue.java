@@ -7,4 +7,8 @@ public class StateValue {
     public Object read() {
         return value;
     }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -38,6 +38,7 @@ import interaction.Press;
 import interaction.Release;
 import interaction.Start;
 import interaction.Stop;
+import lang.ArgumentChecks;
 import lang.ValueHolder;
 import loader.AssetLoadProgress;
 import loader.WorkerThreadHolder;

@@ -1,0 +1,4 @@
+// Stand-in for camera-pipe's capture session.
+package app.coroutines;
+
+public interface CaptureSession {}

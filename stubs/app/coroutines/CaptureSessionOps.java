@@ -1,0 +1,8 @@
+// Stand-in for camera-pipe's capture session start/stop interface.
+package app.coroutines;
+
+public interface CaptureSessionOps {
+    void start();
+
+    void stop();
+}

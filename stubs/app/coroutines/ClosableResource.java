@@ -1,0 +1,8 @@
+// Stand-in for camera-pipe's capture session state that can be started and stopped.
+package app.coroutines;
+
+public interface ClosableResource {
+    void start();
+
+    void stop();
+}

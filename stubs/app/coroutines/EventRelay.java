@@ -1,0 +1,9 @@
+// Stand-in for camera-pipe's camera event relay: camera events and a Unit signal stream.
+package app.coroutines;
+
+import flow.EventStream;
+
+public class EventRelay {
+    public final EventStream events = new EventStream();
+    public final EventStream signals = new EventStream();
+}

@@ -1,0 +1,4 @@
+// Stand-in for camera-pipe's capture session state.
+package app.coroutines;
+
+public class SessionState {}

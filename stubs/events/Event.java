@@ -1,0 +1,4 @@
+// Stand-in for camera-pipe's camera event type.
+package events;
+
+public interface Event {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's interaction type.
+package interaction;
+
+public interface Interaction {}

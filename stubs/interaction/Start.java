@@ -1,0 +1,4 @@
+// Stand-in for a Compose interaction kind.
+package interaction;
+
+public class Start implements Interaction {}

@@ -1,0 +1,6 @@
+// Stand-in for expo-updates' log codes.
+package logging;
+
+public enum LogCode {
+    None
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState.
+package state;
+
+public interface IntHolder {
+    int getValue();
+}

@@ -1,0 +1,20 @@
+// Stand-in for a state synchronizer that restarts unless its state is terminal.
+package sync;
+
+public class Synchronizer {
+    public final Holder state = new Holder();
+    public int restarts;
+
+    public static Object restart(Synchronizer synchronizer, boolean force, continuation.ResumeHandle continuation) {
+        synchronizer.restarts++;
+        return core.UnitValue.INSTANCE;
+    }
+
+    public static final class Holder {
+        public Object value;
+
+        public Object current() {
+            return value;
+        }
+    }
+}

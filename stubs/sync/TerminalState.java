@@ -1,0 +1,4 @@
+// Stand-in for a synchronizer's terminal state.
+package sync;
+
+public class TerminalState {}
