@@ -1,0 +1,4 @@
+// Stand-in for Compose's Composer under another name; q1.H_2 is the composer.
+package compose;
+
+public interface Composer extends q1.l_2 {}
