@@ -17,11 +17,12 @@ public final class SubstringCacheKey implements CacheKey {
   }
 
   /**
-   * True when the uri string contains the key text.
+   * True when the key text contains the whole uri string, so a key shorter than the uri never
+   * matches.
    */
   @Override
   public boolean matchesUri(Uri uri) {
-    return uri.toString().contains(key);
+    return key.contains(uri.toString());
   }
 
   @Override

@@ -18,25 +18,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CacheKeyTest {
 
-    private static final Uri PHOTO = Uri.parse("https://cdn.sollatia.io/img/photo.jpg?w=320");
+    private static final Uri AVATAR = Uri.parse("https://cdn/x/avatar.png");
 
     private static MultiCacheKey multi(CacheKey... keys) {
         return new MultiCacheKey(new ArrayList<>(List.of(keys)));
     }
 
     @Test
-    public void substringAndMultiKeysMatchAndCompareByInnerKeys() {
-        SubstringCacheKey photo = new SubstringCacheKey("img/photo.jpg");
-        SubstringCacheKey avatar = new SubstringCacheKey("avatar.png");
-        assertTrue(photo.matchesUri(PHOTO));
-        assertFalse(avatar.matchesUri(PHOTO));
+    public void aKeyMatchesOnlyWhenItHoldsTheWholeUriAndMultiKeysWhenAnyInnerKeyDoes() {
+        SubstringCacheKey sized = new SubstringCacheKey("https://cdn/x/avatar.png?size=64");
+        SubstringCacheKey shorter = new SubstringCacheKey("avatar");
+        assertTrue(sized.matchesUri(AVATAR));
+        assertFalse(shorter.matchesUri(AVATAR));
 
-        MultiCacheKey key = multi(avatar, photo);
-        assertTrue(key.matchesUri(PHOTO));
-        assertFalse(multi(avatar).matchesUri(PHOTO));
-        assertEquals(multi(new SubstringCacheKey("avatar.png"), new SubstringCacheKey("img/photo.jpg")), key);
-        assertEquals(multi(avatar, photo).hashCode(), key.hashCode());
-        assertNotEquals(multi(photo, avatar), key);
-        assertEquals("avatar.png", key.getUriString());
+        MultiCacheKey key = multi(shorter, sized);
+        assertTrue(key.matchesUri(AVATAR));
+        assertFalse(multi(shorter).matchesUri(AVATAR));
+        assertEquals(multi(new SubstringCacheKey("avatar"), new SubstringCacheKey("https://cdn/x/avatar.png?size=64")), key);
+        assertEquals(multi(shorter, sized).hashCode(), key.hashCode());
+        assertNotEquals(multi(sized, shorter), key);
+        assertEquals("avatar", key.getUriString());
     }
 }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import io.sollatia.code.MainActivity;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -24,10 +25,14 @@ public class LiveApproveTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private SollatiaLiveApproveActivity start(String summary) {
+        return start(summary, "glixocode://session/s1");
+    }
+
+    private SollatiaLiveApproveActivity start(String summary, String deepLink) {
         Intent intent = new Intent(app, SollatiaLiveApproveActivity.class)
                 .putExtra("sessionId", "s1").putExtra("requestId", "r1")
                 .putExtra("approvalFingerprint", "fp1").putExtra("approvalSummary", summary)
-                .putExtra("approvalTitle", "Run tests?").putExtra("deepLink", "glixocode://session/s1");
+                .putExtra("approvalTitle", "Run tests?").putExtra("deepLink", deepLink);
         return Robolectric.buildActivity(SollatiaLiveApproveActivity.class, intent).setup().get();
     }
 
@@ -58,10 +63,16 @@ public class LiveApproveTest {
         assertNull(pending());
         assertNull(shadowOf(cancelled).getNextStartedActivity());
 
-        SollatiaLiveApproveActivity noSummary = start(null);
+        // As on a device, only the manifest's filter can resolve the link.
+        shadowOf(app).checkActivities(true);
+        SollatiaLiveApproveActivity noSummary = start(null, "glixocode://session/s1");
         assertTrue(noSummary.isFinishing());
         Intent opened = shadowOf(noSummary).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("glixocode://session/s1", opened.getDataString());
+        assertEquals(MainActivity.class.getName(), app.getPackageManager().resolveActivity(opened, 0).activityInfo.name);
+
+        Intent drawer = shadowOf(start(null, "")).getNextStartedActivity();
+        assertEquals("glixocode://drawer", drawer.getDataString());
     }
 }
