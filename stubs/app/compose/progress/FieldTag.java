@@ -1,0 +1,5 @@
+// Stand-in for an encoded type that is gone from the app (app.garteTro.ReflectedType).
+package app.compose.progress;
+
+public interface FieldTag extends app.garteTro.ReflectedType {
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of the Play services barcode parts that ParcelableSessionInfo carries.
+package app.garteTro;
+
+import android.os.Parcelable;
+
+public final class StateBlock extends SessionBlock {
+    public static final Parcelable.Creator<StateBlock> CREATOR = creator(StateBlock.class);
+}
