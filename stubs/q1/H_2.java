@@ -25,12 +25,12 @@ public class H_2 implements l_2, runtime.Composer, runtime.ComposerImpl, runtime
         calls.clear();
     }
 
-    /** Records a composable call. */
-    public void record(String name, Object... args) {
+    /** Records a composable call on the composer. */
+    public static void record(Object composer, String name, Object... args) {
         ArrayList<Object> call = new ArrayList<>();
         call.add(name);
         call.addAll(Arrays.asList(args));
-        calls.add(call);
+        ((H_2) composer).calls.add(call);
     }
 
     private boolean compare(Object value, boolean identity) {

@@ -127,7 +127,7 @@ public final class ContentLambda implements Callback4 {
         composerImpl3.endGroup(false);
         // The dialog takes props as its first parameter, so the props bits move down. For intValue
         // 32: 32 >> 3 = 4, and 4 & 14 = 4.
-        DatePickerDialogContent.datePickerDialog(datePickerDialogProps2, function13, provider23, composer3, (intValue3 >> 3) & 14);
+        DatePickerDialogContent.DatePickerDialog(datePickerDialogProps2, function13, provider23, composer3, (intValue3 >> 3) & 14);
         return UnitValue.INSTANCE;
     case 2:
         ContentScope contentScope4 = (ContentScope) obj;
@@ -160,7 +160,7 @@ public final class ContentLambda implements Callback4 {
         }
         Provider2 provider24 = (Provider2) L8;
         composerImpl4.endGroup(false);
-        DatePickerDialogContent.timePickerDialog(timePickerDialogProps, function14, provider24, composer4, (intValue4 >> 3) & 14);
+        DatePickerDialogContent.TimePickerDialog(timePickerDialogProps, function14, provider24, composer4, (intValue4 >> 3) & 14);
         return UnitValue.INSTANCE;
     case 3:
         ContentScope contentScope5 = (ContentScope) obj;

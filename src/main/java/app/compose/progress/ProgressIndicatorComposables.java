@@ -119,7 +119,7 @@ public abstract class ProgressIndicatorComposables {
         // 6.
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.ui2.M1_2(contentScope, circularProgressIndicatorProps, changed, 8);
+            scope.d = new app.ui2.ComposeWrapperLambda(contentScope, circularProgressIndicatorProps, changed, 8);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ProgressIndicatorComposables {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.ui2.M1_2(contentScope, circularWavyProgressIndicatorProps, changed, 5);
+            scope.d = new app.ui2.ComposeWrapperLambda(contentScope, circularWavyProgressIndicatorProps, changed, 5);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class ProgressIndicatorComposables {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.ui2.M1_2(contentScope, linearProgressIndicatorProps, changed, 7);
+            scope.d = new app.ui2.ComposeWrapperLambda(contentScope, linearProgressIndicatorProps, changed, 7);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class ProgressIndicatorComposables {
         }
         r0_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new app.ui2.M1_2(contentScope, linearWavyProgressIndicatorProps, changed, 6);
+            scope.d = new app.ui2.ComposeWrapperLambda(contentScope, linearWavyProgressIndicatorProps, changed, 6);
         }
     }
 

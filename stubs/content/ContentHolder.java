@@ -1,0 +1,8 @@
+// Stand-in for Expo UI's content holder: Content records its call on the composer.
+package content;
+
+public class ContentHolder {
+    public void Content(Object value, Object modifier, q1.l_2 composer, int changed) {
+        q1.H_2.record(composer, "Content", value, modifier, changed);
+    }
+}

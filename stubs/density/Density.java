@@ -1,0 +1,4 @@
+// Stand-in for Compose's Density (a marker).
+package density;
+
+public class Density {}

@@ -1,0 +1,4 @@
+// Stand-in for Expo UI's DrawStopIndicatorConfig record.
+package expo.modules.ui;
+
+public class DrawStopIndicatorConfig {}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under another name; hands on to runtime.ArgumentChecks.
+package jvm;
+
+public final class ArgumentChecks {
+    public static void checkNotNullParameter(Object value, String name) {
+        runtime.ArgumentChecks.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's layout scope (a marker).
+package layout;
+
+public class LayoutScope {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's KProperty (a delegated property reference) under another name.
+package reflection;
+
+public interface PropertyHandle {}

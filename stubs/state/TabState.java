@@ -1,0 +1,4 @@
+// Stand-in for Compose Material's tab state (a marker).
+package state;
+
+public class TabState {}

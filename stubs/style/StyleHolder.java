@@ -1,0 +1,4 @@
+// Stand-in for Compose's style holder (a marker).
+package style;
+
+public class StyleHolder {}

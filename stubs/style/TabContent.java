@@ -1,0 +1,4 @@
+// Stand-in for Compose Material's tab content (a marker).
+package style;
+
+public class TabContent {}

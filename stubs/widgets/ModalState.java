@@ -1,0 +1,4 @@
+// Stand-in for Compose Material's modal state (a marker).
+package widgets;
+
+public class ModalState {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's text input style (a marker).
+package widgets;
+
+public class TextInputStyle {}
