@@ -1,4 +1,4 @@
 // Stand-in for a Compose interaction kind.
 package interaction;
 
-public class Cancel implements Interaction {}
+public class Cancel extends Interaction {}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's interaction type.
+// Stand-in for Compose's interaction type (also the interaction source marker).
 package interaction;
 
-public interface Interaction {}
+public class Interaction {}

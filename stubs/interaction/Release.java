@@ -1,4 +1,4 @@
 // Stand-in for a Compose interaction kind.
 package interaction;
 
-public class Release implements Interaction {}
+public class Release extends Interaction {}

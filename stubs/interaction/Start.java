@@ -1,4 +1,4 @@
 // Stand-in for a Compose interaction kind.
 package interaction;
 
-public class Start implements Interaction {}
+public class Start extends Interaction {}
