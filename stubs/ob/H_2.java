@@ -15,4 +15,14 @@ public final class H_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String r(StringBuilder builder, boolean value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

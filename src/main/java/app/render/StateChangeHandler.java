@@ -19,10 +19,10 @@ public final class StateChangeHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 g2.z_2 coordinates = (g2.z_2) obj;
-                ContentImplementation content = this.owner.content();
+                BoundsTransform content = this.owner.content();
                 // Coordinates are dropped when there is no content yet.
                 if (content != null) {
-                    content.coordinates = coordinates;
+                    content.toTransform = coordinates;
                 }
                 return cd.s_2.a;
             }
