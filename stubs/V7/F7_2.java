@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's failed-Result factory, under an obfuscated name.
+// Stand-in for the Kotlin standard library's Result helpers (failure factory, throwOnFailure), under an obfuscated name.
 package V7;
 
 import kotlin.ResultKt;
@@ -6,5 +6,9 @@ import kotlin.ResultKt;
 public final class F7_2 {
     public static Object a(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void b(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }
