@@ -5,6 +5,9 @@ public final class t_2 {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
 
+    /** Transparent. */
+    public static final long f = 0L;
+
     public final long a;
 
     public t_2(long value) {
