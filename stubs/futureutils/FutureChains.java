@@ -1,5 +1,5 @@
-// Stand-in for CameraX's Futures utilities: callbacks on completion and a future that does not
-// pass cancellation on.
+// Stand-in for CameraX's Futures utilities: callbacks on completion, an immediate future and a future
+// that does not pass cancellation on.
 package futureutils;
 
 import async.ListenableFuture;
@@ -30,6 +30,12 @@ public final class FutureChains {
             }
             callback.onSuccess(result);
         }, executor);
+    }
+
+    public static ListenableFuture immediate(Object value) {
+        ResolverFuture future = new ResolverFuture();
+        future.complete(value);
+        return future;
     }
 
     public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {

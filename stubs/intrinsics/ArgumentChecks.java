@@ -7,4 +7,12 @@ public final class ArgumentChecks {
     public static void checkNotNull(Object value, String name) {
         runtime.ArgumentChecks.checkNotNullParameter(value, name);
     }
+
+    public static void checkParameter(Object value, String name) {
+        runtime.ArgumentChecks.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        runtime.ArgumentChecks.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -23,4 +23,9 @@ public class EncoderSession {
         this.sequentialExecutor = sequentialExecutor;
         this.executor = executor;
     }
+
+    // Terminates the session at once: it is released.
+    public void terminate() {
+        state = 5;
+    }
 }

@@ -10,4 +10,13 @@ public final class Logger {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    // Tags longer than the log's 23 characters are cut.
+    public static String tag(String tag) {
+        return tag.length() <= 23 ? tag : tag.substring(0, 23);
+    }
+
+    public static boolean isEnabled(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
 }

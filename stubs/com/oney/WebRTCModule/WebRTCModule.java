@@ -44,4 +44,11 @@ public final class WebRTCModule extends ReactContextBaseJavaModule {
         }
         return transceivers;
     }
+
+    /** Posted bodies of the peer-connection calls (kind 2 and 3 of a posted runnable): not part of this build. */
+    public static void s(WebRTCModule module, int id, com.facebook.react.bridge.Promise promise) {
+        promise.reject("E_UNSUPPORTED", "peer connection " + id + " is not available");
+    }
+
+    public static void r(WebRTCModule module, int id, com.facebook.react.bridge.ReadableMap options) {}
 }

@@ -14,16 +14,16 @@ import app.compose.progress.UrlSpec;
 
 import values.DateTimeValue;
 
-import app.garteTro.BoundsValue;
-import app.garteTro.ConfigValue;
-import app.garteTro.MediaValue;
-import app.garteTro.MetadataValue;
-import app.garteTro.PointValue;
-import app.garteTro.ProfileValue;
-import app.garteTro.ResolutionValue;
-import app.garteTro.SegmentValue;
-import app.garteTro.SurfaceRecord;
-import app.garteTro.UrlValue;
+import app.garteTro.StringPairParcelable;
+import app.garteTro.LinkBlock;
+import app.garteTro.StateBlock;
+import app.garteTro.PrimaryBlock;
+import app.garteTro.ApprovalBlock;
+import app.garteTro.MetaBlock;
+import app.garteTro.SecondaryBlock;
+import app.garteTro.TertiaryBlock;
+import app.garteTro.ParcelableSessionInfo;
+import app.garteTro.ExtraBlock;
 
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -42,7 +42,7 @@ import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk;
 
 import com.horcrux.svg.J_2;
 
-import session.EncoderSession;
+import recording.EncoderSession;
 
 import delegate.PanelDelegate;
 import delegate.PanelState;
@@ -108,14 +108,14 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     private final void consumeMenu(menu.MenuModel menuModel) {}
 
     /**
-     * Kind 18 reads a SurfaceRecord and every other kind reads a ScanRecord. The other per-field
+     * Kind 18 reads a ParcelableSessionInfo and every other kind reads a ScanRecord. The other per-field
      * getters below follow the same split. A missing origin gives null, not a default point.
      */
     @Override
     public J_2 getOrigin() {
         switch (kind) {
             case 18:
-                PointValue origin = ((SurfaceRecord) target).origin;
+                ApprovalBlock origin = ((ParcelableSessionInfo) target).approvalBlock;
 
                 return origin != null ? new J_2(origin.x, origin.y) : null;
 
@@ -194,9 +194,9 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public shapes.BoundsResult getBounds() {
         switch (kind) {
             case 18:
-                BoundsValue boundsValue = ((SurfaceRecord) target).bounds;
+                StringPairParcelable boundsValue = ((ParcelableSessionInfo) target).pairBlock;
 
-                return boundsValue != null ? new shapes.BoundsResult(boundsValue.x, boundsValue.y, boundsValue.size, 24) : null;
+                return boundsValue != null ? new shapes.BoundsResult(boundsValue.label, boundsValue.value, boundsValue.code, 24) : null;
 
             default:
                 BoundsSpec boundsSpec = ((ScanRecord) target).bounds;
@@ -354,7 +354,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
             default:
                 encoder.InputSlot slot = (encoder.InputSlot) result;
 
-                encoder.EncoderCore core = (encoder.EncoderCore) target;
+                encoder.MediaEncoder core = (encoder.MediaEncoder) target;
 
                 slot.setTimestamp(core.clock.uptimeMicros());
 
@@ -370,8 +370,8 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
 
                 // The follow-up for the slot's termination runs on the core's executor, not on the
                 // caller's thread.
-                app.futures.FutureUtils.addCallback(
-                        app.futures.FutureUtils.wrap(slot.terminationFuture),
+                futureutils.FutureChains.addCallback(
+                        futureutils.FutureChains.nonCancellationPropagating(slot.terminationFuture),
                         new adapters.CallbackAdapter(15, this),
                         core.executor
                 );
@@ -384,7 +384,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public scan.Resolution getResolution() {
         switch (kind) {
             case 18:
-                ResolutionValue resolutionValue = ((SurfaceRecord) target).resolution;
+                SecondaryBlock resolutionValue = ((ParcelableSessionInfo) target).secondaryBlock;
 
                 return resolutionValue != null ? new scan.Resolution(resolutionValue.label, resolutionValue.value) : null;
 
@@ -399,14 +399,14 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public void onError(Throwable exception) {
         switch (kind) {
             case 2:
-                Logger2.logError("VideoEncoderSession", "VideoEncoder configuration failed.", exception);
+                Logger2.error("VideoEncoderSession", "VideoEncoder configuration failed.", exception);
 
                 ((EncoderSession) target).terminate();
 
                 return;
 
             default:
-                encoder.EncoderCore core = (encoder.EncoderCore) target;
+                encoder.MediaEncoder core = (encoder.MediaEncoder) target;
 
                 core.handleError(0, "Unable to acquire InputBuffer.", exception);
 
@@ -424,19 +424,19 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     }
 
     @Override
-    public app.tasks.ActivityResultRegistry getVideoProfile() {
+    public scan.VideoProfile getVideoProfile() {
         switch (kind) {
             case 18:
-                ProfileValue profileValue = ((SurfaceRecord) target).videoProfile;
+                MetaBlock profileValue = ((ParcelableSessionInfo) target).metaBlock;
 
-                return profileValue == null ? null : new app.tasks.ActivityResultRegistry(
+                return profileValue == null ? null : new scan.VideoProfile(
                         profileValue.title, profileValue.subtitle, profileValue.category, profileValue.owner, profileValue.region,
                         profileValue.code, profileValue.issued, profileValue.updated, profileValue.expires);
 
             default:
                 ProfileSpec profileSpec = ((ScanRecord) target).videoProfile;
 
-                return profileSpec != null ? new app.tasks.ActivityResultRegistry(
+                return profileSpec != null ? new scan.VideoProfile(
                         profileSpec.title, profileSpec.subtitle, profileSpec.category, profileSpec.owner, profileSpec.region,
                         profileSpec.code, profileSpec.issued, profileSpec.updated, profileSpec.expires) : null;
         }
@@ -481,7 +481,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     @Override
     public int getFormat() {
         return switch (kind) {
-            case 18 -> ((SurfaceRecord) target).format;
+            case 18 -> ((ParcelableSessionInfo) target).id;
 
             default -> ((ScanRecord) target).format;
         };
@@ -491,7 +491,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public links.UrlInfo getUrl() {
         switch (kind) {
             case 18:
-                UrlValue urlValue = ((SurfaceRecord) target).url;
+                ExtraBlock urlValue = ((ParcelableSessionInfo) target).extraBlock;
 
                 return urlValue != null ? new links.UrlInfo(urlValue.address, false) : null;
 
@@ -537,7 +537,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public Rect getBoundingRect() {
         return switch (kind) {
             case 18 -> {
-                SurfaceRecord record = (SurfaceRecord) target;
+                ParcelableSessionInfo record = (ParcelableSessionInfo) target;
 
                 if (record.points == null) {
                     yield null;
@@ -565,7 +565,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     @Override
     public String getLabel() {
         return switch (kind) {
-            case 18 -> ((SurfaceRecord) target).label;
+            case 18 -> ((ParcelableSessionInfo) target).title;
 
             default -> ((ScanRecord) target).label;
         };
@@ -575,7 +575,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public requests.RequestBuilder getMediaInfo() {
         return switch (kind) {
             case 18 -> {
-                MediaValue mediaValue = ((SurfaceRecord) target).mediaInfo;
+                StateBlock mediaValue = ((ParcelableSessionInfo) target).stateBlock;
 
                 yield mediaValue != null ? new requests.RequestBuilder(mediaValue.title, mediaValue.details, mediaValue.place, mediaValue.start == null ? null : new DateTimeValue(), mediaValue.end != null ? new DateTimeValue() : null) : null;
             }
@@ -591,7 +591,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     @Override
     public int getSampleCount() {
         return switch (kind) {
-            case 18 -> ((SurfaceRecord) target).sampleCount;
+            case 18 -> ((ParcelableSessionInfo) target).flags;
 
             default -> ((ScanRecord) target).sampleCount;
         };
@@ -682,7 +682,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public segments.Segment getSegment() {
         return switch (kind) {
             case 18 -> {
-                SegmentValue segmentValue = ((SurfaceRecord) target).segment;
+                TertiaryBlock segmentValue = ((ParcelableSessionInfo) target).tertiaryBlock;
 
                 yield segmentValue != null ? new segments.Segment(2, segmentValue.start, segmentValue.end) : null;
             }
@@ -706,7 +706,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public ConfigBundle buildConfig() {
         return switch (kind) {
             case 18 -> {
-                ConfigValue configValue = ((SurfaceRecord) target).config;
+                LinkBlock configValue = ((ParcelableSessionInfo) target).linkBlock;
 
                 yield configValue != null ? new ConfigBundle(
                         configValue.name != null ? new scan.NameParts(configValue.name.first, configValue.name.middle, configValue.name.last, 0) : null,
@@ -762,7 +762,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     @Override
     public String getIdentifier() {
         return switch (kind) {
-            case 18 -> ((SurfaceRecord) target).identifier;
+            case 18 -> ((ParcelableSessionInfo) target).subtitle;
 
             default -> ((ScanRecord) target).identifier;
         };
@@ -778,7 +778,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     @Override
     public byte[] getPayload() {
         return switch (kind) {
-            case 18 -> ((SurfaceRecord) target).payload;
+            case 18 -> ((ParcelableSessionInfo) target).payload;
 
             default -> ((ScanRecord) target).payload;
         };
@@ -787,7 +787,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     @Override
     public Point[] getPoints() {
         return switch (kind) {
-            case 18 -> ((SurfaceRecord) target).points;
+            case 18 -> ((ParcelableSessionInfo) target).points;
 
             default -> null;
         };
@@ -797,7 +797,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public scan.Metadata getMetadata() {
         return switch (kind) {
             case 18 -> {
-                MetadataValue metadataValue = ((SurfaceRecord) target).metadata;
+                PrimaryBlock metadataValue = ((ParcelableSessionInfo) target).primaryBlock;
 
                 yield metadataValue != null ? new scan.Metadata(metadataValue.name, metadataValue.value, metadataValue.note) : null;
             }
@@ -873,7 +873,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
                 break;
 
             case 21:
-                ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) quirks.QuirkLookup.get(ExtraCroppingQuirk.class);
+                ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) quirks.QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
                 target = quirk;
 
                 break;

@@ -36,7 +36,7 @@ import app.compose.progress.Atomics
 import app.compose.progress.ClassLoading
 import app.compose.progress.Logger
 import app.compose.progress.ReflectClasses
-import app.concurrent.ListenableFuture
+import async.ListenableFuture
 import app.continuation.ContinuationHandle
 import app.coroutines.ConcurrentSequencer
 import app.coroutines.CreationState
@@ -54,7 +54,7 @@ import app.fling.DecayAnimator
 import app.fling.Decays
 import app.functions.ViewApplier
 import app.futures.AsyncTransform
-import app.futures.FutureUtils
+import futureutils.FutureChains as FutureUtils
 import app.futures.OutcomeCallback
 import app.http.HeaderList
 import app.jobs.StoreJob

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's IncorrectJpegMetadataQuirk.
+package androidx.camera.core.internal.compat.quirk;
+
+public class IncorrectJpegMetadataQuirk {}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's Lifecycle: keeps the observers added (a).
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class w_2 {
+    public final List<Object> observers = new ArrayList<>();
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's animation spec type.
+package animation;
+
+public interface CurveSpec {}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's AccessibilityNodeInfoCompat.
+package app.accessibility;
+
+public class NodeInfo {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DecayAnimationSpec.
+package app.animation;
+
+public interface DecaySpec {}

@@ -1,0 +1,4 @@
+// Stand-in for a CameraX use case kind.
+package app.camera;
+
+public class StillCaptureItem extends UseCaseItem {}

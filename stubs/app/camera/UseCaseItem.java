@@ -1,0 +1,4 @@
+// Stand-in for CameraX's UseCase.
+package app.camera;
+
+public class UseCaseItem {}

@@ -1,0 +1,4 @@
+// Stand-in for Fresco's decoded animated image.
+package app.decode;
+
+public class DecodedAnimation {}

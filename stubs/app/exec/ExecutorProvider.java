@@ -1,0 +1,6 @@
+// Stand-in for a provider of an executor.
+package app.exec;
+
+public interface ExecutorProvider {
+    Object invoke();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimationResult.
+package app.fling;
+
+public class AnimationOutcome {}

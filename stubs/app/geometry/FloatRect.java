@@ -1,0 +1,4 @@
+// Stand-in for Compose's Rect.
+package app.geometry;
+
+public class FloatRect {}

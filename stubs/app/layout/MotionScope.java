@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollScope.
+package app.layout;
+
+public interface MotionScope {}

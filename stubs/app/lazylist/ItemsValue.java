@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout's items.
+package app.lazylist;
+
+public class ItemsValue {
+    public Object items;
+}

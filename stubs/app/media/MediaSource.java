@@ -1,0 +1,4 @@
+// Stand-in for a media source.
+package app.media;
+
+public class MediaSource {}

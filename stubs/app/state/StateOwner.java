@@ -1,0 +1,6 @@
+// Stand-in for an owner of an enum state.
+package app.state;
+
+public interface StateOwner {
+    Enum<?> state();
+}

@@ -1,0 +1,4 @@
+// Stand-in for a status value.
+package app.status;
+
+public class Status {}

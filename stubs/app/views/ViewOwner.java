@@ -1,0 +1,4 @@
+// Stand-in for a view owner.
+package app.views;
+
+public class ViewOwner {}

@@ -1,0 +1,4 @@
+// Stand-in for Fresco's animated drawable utility.
+package app.wrapper;
+
+public class DrawableHelper {}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's ActivityResultCallback under another name (same type as results').
+package callbacks;
+
+public interface ActivityResultCallback extends results.ActivityResultCallback {}

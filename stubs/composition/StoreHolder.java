@@ -1,0 +1,4 @@
+// Stand-in for Compose's remember observer type (no members called).
+package composition;
+
+public interface StoreHolder {}

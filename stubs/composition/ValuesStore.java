@@ -1,0 +1,12 @@
+// Stand-in for Compose's managed values store.
+package composition;
+
+public class ValuesStore {
+    public boolean disposed;
+    public boolean entered;
+    public boolean installed;
+
+    public void install() {
+        installed = true;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's EncodedData.
+package encoder;
+
+public interface EncodedChunk {}

@@ -1,0 +1,4 @@
+// Stand-in for Expo's activity-result launcher input.
+package inputs;
+
+public class LaunchInput {}

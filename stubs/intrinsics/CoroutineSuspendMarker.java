@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under another name.
+package intrinsics;
+
+public enum CoroutineSuspendMarker {
+    COROUTINE_SUSPENDED
+}

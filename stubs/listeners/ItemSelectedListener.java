@@ -1,0 +1,4 @@
+// Stand-in for Material's NavigationBarView.OnItemSelectedListener.
+package listeners;
+
+public interface ItemSelectedListener {}

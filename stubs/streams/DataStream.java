@@ -1,0 +1,4 @@
+// Stand-in for a kotlinx flow of stored data.
+package streams;
+
+public interface DataStream {}

@@ -1,0 +1,8 @@
+// Stand-in for AppCompat's Toolbar.OnMenuItemClickListener.
+package widget;
+
+import android.view.MenuItem;
+
+public interface ItemClickListener {
+    boolean onMenuItemClick(MenuItem item);
+}

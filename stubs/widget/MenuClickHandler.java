@@ -1,0 +1,4 @@
+// Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener.
+package widget;
+
+public interface MenuClickHandler {}
