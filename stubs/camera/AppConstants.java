@@ -3,7 +3,7 @@ package camera;
 
 import java.util.concurrent.Executor;
 
-public class AppConstants {
+public class AppConstants implements ConfigHolder {
     public Executor resultExecutor;
     public ResultCallback resultCallback;
 

@@ -13,6 +13,13 @@ public class CameraInfoEntry implements LiveDataHolder {
         this.liveData = liveData;
     }
 
+    /** The lens facing, as CameraX's LENS_FACING_* (back: 1). */
+    public int lensFacing = 1;
+
+    public int getLensFacing() {
+        return lensFacing;
+    }
+
     public String getCameraId() {
         return cameraId;
     }

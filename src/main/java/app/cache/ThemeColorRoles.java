@@ -9,7 +9,7 @@ import border.BorderStyle;
 import camera.ConfigHolder;
 import camera.RequestHost;
 
-import camerainfo.CameraInfoEntry;
+import cameraimpl.CameraInfoEntry;
 
 import com.facebook.react.devsupport.i_2;
 import com.facebook.soloader.SoSource;
@@ -21,7 +21,7 @@ import com.horcrux.svg.J_2;
 
 import container.RequestBuilder;
 
-import empty.EmptyViewManagers;
+import app.lists.EmptyViewManagers;
 
 import errors.UnexpectedBranchException;
 
@@ -34,7 +34,7 @@ import feature.Feature;
 import featuregroup.ResolvedFeatureGroup;
 import featuregroup.UseCaseType;
 
-import logging.Logger;
+import app.compose.progress.Logger;
 
 import mlkit.FutureProvider;
 import mlkit.Futures;
@@ -48,14 +48,14 @@ import resolution.UseCaseUnsupported;
 
 import resolver.FeatureGroupResolver;
 
-import scheme.ChromaSpec;
-import scheme.ColorModifier;
-import scheme.ColorRoleSpec;
-import scheme.ContrastSpec;
-import scheme.SchemeKey;
-import scheme.ToneRule;
+import dynamiccolor.ChromaSpec;
+import dynamiccolor.ColorModifier;
+import dynamiccolor.ColorRoleSpec;
+import dynamiccolor.ContrastSpec;
+import dynamiccolor.SchemeKey;
+import dynamiccolor.ToneSpec;
 
-import tone.ToneSpec;
+import colorspec.ScalarSpec;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,8 +114,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec primaryContainerRole() {
     return new ColorRoleSpec(
         "primary_container",
-        new ToneRule(6),
-        new ToneRule(this, 7),
+        new ToneSpec(6),
+        new ToneSpec(this, 7),
         true,
         new ContrastSpec(this, 23),
         null,
@@ -127,8 +127,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec primaryRole() {
     return new ColorRoleSpec(
         "primary",
-        new ToneSpec(21),
-        new ToneSpec(22),
+        new ScalarSpec(21),
+        new ScalarSpec(22),
         true,
         new ContrastSpec(this, 23),
         null,
@@ -144,8 +144,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public static ColorRoleSpec inverseSurfaceRole() {
     return new ColorRoleSpec(
         "inverse_surface",
-        new ToneSpec(12),
-        new ToneSpec(13),
+        new ScalarSpec(12),
+        new ScalarSpec(13),
         false, null, null, null, null);
   }
 
@@ -178,8 +178,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec errorRole() {
     return new ColorRoleSpec(
         "error",
-        new ToneSpec(5),
-        new ToneSpec(6),
+        new ScalarSpec(5),
+        new ScalarSpec(6),
         true,
         new ContrastSpec(this, 23),
         null,
@@ -191,8 +191,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec errorContainerRole() {
     return new ColorRoleSpec(
         "error_container",
-        new ToneSpec(16),
-        new ToneSpec(17),
+        new ScalarSpec(16),
+        new ScalarSpec(17),
         true,
         new ContrastSpec(this, 23),
         null,
@@ -204,8 +204,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec secondaryContainerRole() {
     return new ColorRoleSpec(
         "secondary_container",
-        new ToneRule(1),
-        new ToneRule(this, 2),
+        new ToneSpec(1),
+        new ToneSpec(this, 2),
         true,
         new ContrastSpec(this, 23),
         null,
@@ -229,8 +229,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec secondaryFixedRole() {
     return new ColorRoleSpec(
         "secondary_fixed",
-        new ToneRule(26),
-        new ToneRule(27),
+        new ToneSpec(26),
+        new ToneSpec(27),
         true,
         new ContrastSpec(this, 23),
         null,
@@ -268,8 +268,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec tertiaryRole() {
     return new ColorRoleSpec(
         "tertiary",
-        new ToneSpec(27),
-        new ToneSpec(28),
+        new ScalarSpec(27),
+        new ScalarSpec(28),
         true,
         new ContrastSpec(this, 23),
         null,
@@ -281,8 +281,8 @@ public class ThemeColorRoles implements InstanceFactory, t_2, i_2, Listener, Rec
   public ColorRoleSpec tertiaryFixedRole() {
     return new ColorRoleSpec(
         "tertiary_fixed",
-        new ToneSpec(18),
-        new ToneSpec(20),
+        new ScalarSpec(18),
+        new ScalarSpec(20),
         true,
         new ContrastSpec(this, 23),
         null,

@@ -1,0 +1,8 @@
+// Stand-in for React Native's border style.
+package border;
+
+public enum BorderStyle {
+    SOLID,
+    DASHED,
+    DOTTED
+}

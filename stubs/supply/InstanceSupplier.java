@@ -1,0 +1,6 @@
+// Stand-in for a supplier of instances.
+package supply;
+
+public interface InstanceSupplier {
+    Object get();
+}
