@@ -19,4 +19,9 @@ public final class x_2 {
     public int hashCode() {
         return a.hashCode() * 31 + Long.hashCode(b);
     }
+
+    /** copy with a new text (when given) and selection */
+    public static x_2 a(x_2 value, t2.g_2 text, long selection, int mask) {
+        return new x_2(text != null ? text : value.a, selection);
+    }
 }

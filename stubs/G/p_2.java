@@ -1,0 +1,4 @@
+// Stand-in for an event of a UI event stream, under an obfuscated name.
+package G;
+
+public class p_2 {}

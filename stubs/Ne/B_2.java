@@ -1,0 +1,19 @@
+// Stand-in for kotlinx-coroutines' launch, under an obfuscated name; hands on to kotlinx.
+package Ne;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class B_2 {
+    private B_2() {}
+
+    public static Object x(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope,
+                context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
+                start != null ? ((A_2) start).start : CoroutineStart.DEFAULT, (Function2) block);
+    }
+}

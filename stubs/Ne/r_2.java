@@ -1,0 +1,19 @@
+// Stand-in for kotlinx-coroutines' CompletableDeferred, under an obfuscated name; hands on to kotlinx.
+package Ne;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public class r_2 {
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred(null);
+
+    /** invokeOnCompletion */
+    public Object N(Function1 handler) {
+        return deferred.invokeOnCompletion(handler);
+    }
+
+    public boolean complete(Object value) {
+        return deferred.complete(value);
+    }
+}
