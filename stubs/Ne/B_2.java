@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-coroutines' launch, under an obfuscated name; hands on to kotlinx.
+// Stand-in for kotlinx-coroutines' builders (launch x, withContext H, joinAll w, awaitAll e), under an
+// obfuscated name; hands on to kotlinx.
 package Ne;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,5 +16,24 @@ public final class B_2 {
         return BuildersKt.launch((CoroutineScope) scope,
                 context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
                 start != null ? ((A_2) start).start : CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** withContext's block, started in the global scope on the given context. */
+    public static Object H(Object context, Object block) {
+        return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** joinAll: the deferreds given, unchanged. */
+    public static Object w(java.util.List<?> deferreds) {
+        return deferreds;
+    }
+
+    /** awaitAll: the completed values of the deferreds given. */
+    public static Object e(java.util.List<?> deferreds) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (Object deferred : deferreds) {
+            values.add(((r_2) deferred).s());
+        }
+        return values;
     }
 }

@@ -16,4 +16,14 @@ public class r_2 {
     public boolean complete(Object value) {
         return deferred.complete(value);
     }
+
+    /** await, for a completed deferred: its value (null while incomplete). */
+    public Object s() {
+        return deferred.isCompleted() ? deferred.getCompleted() : null;
+    }
+
+    /** join, for a completed deferred. */
+    public Object z() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -21,4 +21,22 @@ public class FragmentManagerHost {
             return null;
         }
     }
+
+    // As the fragment manager of an activity: fragments by tag, and its state.
+    public final java.util.Map<String, Object> tagged = new java.util.HashMap<>();
+    public boolean stateSaved;
+
+    public boolean Q() {
+        return stateSaved;
+    }
+
+    public Object D(String tag) {
+        return tagged.get(tag);
+    }
+
+    public boolean z(boolean force) {
+        return true;
+    }
+
+    public void F() {}
 }

@@ -14,6 +14,7 @@ import W7.j3_2
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import app.factory.TaskContinuation
 import com.google.firebase.messaging.u_2
 import expo.modules.ui.ModalBottomSheetViewProps
 import java.util.ArrayList
@@ -146,7 +147,7 @@ class CameraCoroutineLambda(private val first: Any?, private val second: Any?, p
                 Unit
             }
             2 -> {
-                B_2.H(Ue.d_2.X, Ac.g_2(second as qb.d_2, first as q_2, null, 21))
+                B_2.H(Ue.d_2.X, TaskContinuation(second as qb.d_2, first as q_2, null, 21))
                 Unit
             }
             3 -> {

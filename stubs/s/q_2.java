@@ -1,0 +1,4 @@
+// Stand-in for AndroidX Biometric's AuthenticationResult, under an obfuscated name.
+package s;
+
+public class q_2 {}
