@@ -1,13 +1,5 @@
-// Stand-in for the future CallbackToFutureAdapter returns; a CompletableFuture with listeners.
+// Stand-in for the future CallbackToFutureAdapter returns (adapter.AdapterFuture).
 package futures;
 
-import async.ListenableFuture;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
-
-public class ResolverFuture extends CompletableFuture<Object> implements ListenableFuture {
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-        whenComplete((value, error) -> executor.execute(listener));
-    }
+public class ResolverFuture extends adapter.AdapterFuture {
 }

@@ -4,7 +4,7 @@ import adapter.AdapterFuture;
 import adapter.ResultCompleter;
 import executors.TaskExecutor;
 import helpers.FutureAdapters;
-import listenable.ListenableFuture;
+import async.ListenableFuture;
 import resolvers.ResolverLambda;
 import tasks.TaskLambda;
 import util.DirectExecutors;

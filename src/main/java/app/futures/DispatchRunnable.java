@@ -2,7 +2,7 @@ package app.futures;
 
 import activity.ActivityResultRegistry;
 import contract.ActivityResult;
-import listenable.ListenableFuture;
+import async.ListenableFuture;
 import result.ActivityResultCallback;
 import result.RegistryEntry;
 import util.Checks;

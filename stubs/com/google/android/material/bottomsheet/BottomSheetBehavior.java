@@ -17,4 +17,9 @@ public class BottomSheetBehavior {
     public void setStateInternal(int state) {
         this.state = state;
     }
+
+    /** Settles the sheet view into a state. */
+    public void U(View child, int state, boolean releasing) {
+        setStateInternal(state);
+    }
 }
