@@ -2,7 +2,7 @@ package app.apps;
 
 import expo.modules.intentlauncher.IntentLauncherParams;
 
-import callbacks.Provider2;
+import functions.Provider2;
 
 import runtime.ClassReferences;
 

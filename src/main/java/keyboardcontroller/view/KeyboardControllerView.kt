@@ -15,7 +15,7 @@ import com.facebook.react.uimanager.events.EventDispatcher
 import com.facebook.react.uimanager.h_2
 import units.DisplayUnits
 import views.DetachableView
-import wrappers.TargetWrapper
+import com.facebook.react.uimanager.g_2 as TargetWrapper
 
 @SuppressLint("ViewConstructor")
 internal class KeyboardControllerView(private val reactContext: J_2) : DetachableView(reactContext), F_2 {
@@ -46,13 +46,13 @@ internal class KeyboardControllerView(private val reactContext: J_2) : Detachabl
   override fun a(view: View?, ev: MotionEvent) {
     eventDispatcher?.let { touchHandler.d(ev, it, null) }
     eventDispatcher?.let { dispatcher ->
-      pointerHandler?.let { (it.target as com.facebook.react.uimanager.g_2).f(view, ev, dispatcher) }
+      pointerHandler?.let { it.f(view, ev, dispatcher) }
     }
   }
 
   override fun b(view: View?, event: MotionEvent?) {
     eventDispatcher?.let { touchHandler.d = false }
-    pointerHandler?.let { (it.target as com.facebook.react.uimanager.g_2).e = -1 }
+    pointerHandler?.let { it.e = -1 }
   }
 
   override fun onAttachedToWindow() {

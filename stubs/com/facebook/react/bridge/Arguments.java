@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class Arguments {
-    static final class JsMap extends HashMap<String, Object> implements WritableMap {
+    static class JsMap extends HashMap<String, Object> implements WritableMap {
         @Override
         public void putBoolean(String key, boolean value) {
             put(key, value);

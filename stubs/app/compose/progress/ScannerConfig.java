@@ -1,0 +1,4 @@
+// Stand-in for the code scanner's options.
+package app.compose.progress;
+
+public class ScannerConfig {}
