@@ -1,4 +1,4 @@
-// Stand-in for Play services' AbstractSafeParcelable, under an obfuscated name.
+// Stand-in for Play services' AbstractSafeParcelable (the base of its parcelables), under an obfuscated name.
 package G7;
 
 import android.os.Parcelable;

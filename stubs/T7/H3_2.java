@@ -1,29 +1,23 @@
-// Stand-in for Play services' SafeParcelWriter, under an obfuscated name: writes numbered fields
-// into an object block. A field header is one int, (size << 16) | id, or 0xFFFF0000 | id followed
-// by the size; a block is a header whose size is filled in when it is finished.
+// Stand-in for Play services' SafeParcelWriter, under an obfuscated name. A field is its number and
+// its byte length (two ints) followed by its value; ParcelableCreator reads it back.
 package T7;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 public final class H3_2 {
-    /** Opens a block with this id; returns the mark that {@link #k} takes. */
+    /** Writes a field header whose value follows. */
+    public static void i(Parcel parcel, int id, int size) {
+        parcel.writeInt(id);
+        parcel.writeInt(size);
+    }
+
+    /** Opens a block of unknown length; k closes it with the mark returned. */
     public static int j(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
+        i(parcel, id, 0);
         return parcel.dataPosition();
     }
 
-    /** Writes the header of a field of size bytes. */
-    public static void i(Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(0xFFFF0000 | id);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt((size << 16) | id);
-        }
-    }
-
-    /** Closes the block opened at mark, writing its size. */
     public static void k(Parcel parcel, int mark) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(mark - 4);
@@ -31,10 +25,35 @@ public final class H3_2 {
         parcel.setDataPosition(end);
     }
 
-    /** Reads a field header: {id, size}. */
-    public static int[] readHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = header >>> 16;
-        return new int[] {header & 0xFFFF, size == 0xFFFF ? parcel.readInt() : size};
+    public static void e(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int mark = j(parcel, id);
+            parcel.writeString(value);
+            k(parcel, mark);
+        }
+    }
+
+    public static void c(Parcel parcel, int id, byte[] value) {
+        if (value != null) {
+            int mark = j(parcel, id);
+            parcel.writeByteArray(value);
+            k(parcel, mark);
+        }
+    }
+
+    public static void d(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int mark = j(parcel, id);
+            value.writeToParcel(parcel, flags);
+            k(parcel, mark);
+        }
+    }
+
+    public static <T extends Parcelable> void g(Parcel parcel, int id, T[] value, int flags) {
+        if (value != null) {
+            int mark = j(parcel, id);
+            parcel.writeTypedArray(value, flags);
+            k(parcel, mark);
+        }
     }
 }
