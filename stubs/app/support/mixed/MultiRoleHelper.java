@@ -1,8 +1,13 @@
-// Stand-in for a library holder whose three slots hold different things for different callers.
+// Stand-in for a library helper whose slots hold different things for different callers: its
+// preference source, or a header's head, config and body.
 package app.support.mixed;
 
 public class MultiRoleHelper {
-    public Object source;
+    public final Object source;
     public Object extra;
     public Object holder;
+
+    public MultiRoleHelper(Object source) {
+        this.source = source;
+    }
 }
