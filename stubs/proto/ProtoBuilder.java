@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's MessageLite.Builder.
+package proto;
+
+public interface ProtoBuilder {
+    ProtoMessage build();
+}
