@@ -1,0 +1,5 @@
+// Stand-in for CameraX's backported-fixes holder.
+package camera;
+
+public class BackportedFixes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo Notifications' channel helper.
+package channels;
+
+public class ChannelHelper {
+}

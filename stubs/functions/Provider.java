@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Function0 under another name; functions.Provider2 is the type.
+package functions;
+
+public interface Provider extends Provider2 {}
