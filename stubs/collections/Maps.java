@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.mapOf(vararg pairs); hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.mapOf(vararg pairs) (ofPairs, mapOf); hands on to kotlin-stdlib.
 package collections;
 
 import java.util.Map;
@@ -9,6 +9,10 @@ public final class Maps {
     private Maps() {}
 
     public static Map ofPairs(Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
+    public static Map mapOf(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 }
