@@ -1,12 +1,12 @@
 package app.tasks;
 
-import core.ReactContextHolder;
+import app.react.ReactContextHolder;
 
 import extras.Extension;
 
 import factories.ViewFactoryOwner;
 
-import flags.FeatureFlags;
+import app.flags.FeatureFlags;
 import flags.FeatureFlagsAccessor;
 
 import functions.ViewApplier;

@@ -1,0 +1,5 @@
+// Stand-in for an Expo module extension, under an obfuscated name.
+package extras;
+
+public interface Extension {
+}
