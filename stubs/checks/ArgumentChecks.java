@@ -5,4 +5,8 @@ public final class ArgumentChecks {
     public static void checkNotNullParameter(Object value, String name) {
         runtime.ArgumentChecks.checkNotNullParameter(value, name);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return runtime.ArgumentChecks.areEqual(first, second);
+    }
 }

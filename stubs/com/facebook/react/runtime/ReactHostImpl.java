@@ -25,6 +25,8 @@ public final class ReactHostImpl implements ReactHost {
     public final List<Object> r = new CopyOnWriteArrayList<>();
     public final List<Object> viewManagers = new ArrayList<>();
     private ReactApplicationContext reactContext;
+    // Expo's activity-results manager, registered once with the context it starts.
+    public app.tasks.ContractLauncherImpl activityResults;
 
     public ReactHostImpl(Context context, HostDelegate delegate, ComponentFactory componentFactory) {
         this.context = context;
@@ -41,6 +43,8 @@ public final class ReactHostImpl implements ReactHost {
             viewManagers.addAll(reactPackage.createViewManagers(created));
         }
         reactContext = created;
+        activityResults = new app.tasks.ContractLauncherImpl(new app.tasks.ActivityResultRegistry(created::getCurrentActivity));
+        created.addActivityEventListener(activityResults);
         for (NativeModule module : created.getNativeModules()) module.initialize();
     }
 
