@@ -1,10 +1,12 @@
-// Stand-in for Play services' parcelable creators (kind 15 ParcelableSessionInfo, 26 StringPairParcelable),
+// Stand-in for Play services' parcelable creators (kind 15 ParcelableSessionInfo, 26 StringPairParcelable,
+// 7 PointD),
 // reading the fields that T7.H3_2 writes.
 package app.garteTro;
 
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.compose.progress.PointD;
 
 public class ParcelableCreator implements Parcelable.Creator {
     private final int kind;
@@ -25,6 +27,9 @@ public class ParcelableCreator implements Parcelable.Creator {
             f[id] = read(id, parcel);
             parcel.setDataPosition(next);
         }
+        if (kind == 7) {
+            return new PointD(f[1] == null ? 0 : (Double) f[1], f[2] == null ? 0 : (Double) f[2]);
+        }
         if (kind == 26) {
             return new StringPairParcelable(f[3] == null ? 0 : (Integer) f[3], (String) f[1], (String) f[2]);
         }
@@ -35,6 +40,9 @@ public class ParcelableCreator implements Parcelable.Creator {
     }
 
     private Object read(int id, Parcel parcel) {
+        if (kind == 7) {
+            return parcel.readDouble();
+        }
         if (kind == 26) {
             return id == 3 ? (Object) parcel.readInt() : parcel.readString();
         }
@@ -57,6 +65,6 @@ public class ParcelableCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
-        return kind == 26 ? new StringPairParcelable[size] : new ParcelableSessionInfo[size];
+        return kind == 7 ? new PointD[size] : kind == 26 ? new StringPairParcelable[size] : new ParcelableSessionInfo[size];
     }
 }
