@@ -16,4 +16,23 @@ public final class B_2 {
                 context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
                 start != null ? ((A_2) start).start : CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** withContext. */
+    public static Object H(hd.e_2 dispatcher, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(dispatcher.interceptor, block, continuation);
+    }
+
+    /** runBlocking; an interrupt comes out as Kotlin throws it, unchecked. */
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw B_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
 }

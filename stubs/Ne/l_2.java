@@ -1,10 +1,25 @@
-// Stand-in for kotlinx-coroutines' CancellableContinuation, under an obfuscated name: keeps the result it is resumed with.
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl, under an obfuscated name (its
+// arguments swapped): it is kotlinx's own. r initCancellability, o resumes with a failure, p getResult.
 package Ne;
 
-public class l_2 {
-    public Object result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-    public void resumeWith(Object result) {
-        this.result = result;
+public class l_2 extends CancellableContinuationImpl<Object> {
+    public l_2(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void r() {
+        initCancellability();
+    }
+
+    public void o(Throwable error) {
+        resumeWith(ResultKt.createFailure(error));
+    }
+
+    public Object p() {
+        return getResult();
     }
 }

@@ -19,4 +19,8 @@ public final class j {
     public static boolean c(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static void m(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

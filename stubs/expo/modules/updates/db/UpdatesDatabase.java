@@ -8,6 +8,8 @@ public class UpdatesDatabase {
     public final ArrayList<Ec.d_2> updates = new ArrayList<>();
     public final ArrayList<Ec.a_2> assets = new ArrayList<>();
     public final HashMap<String, String> jsonData = new HashMap<>();
+    /** Room's transaction executor (internalTransactionExecutor). */
+    public P3.r_2 c;
     private final Dc.h_2 updateDao = new Dc.h_2(this);
     private final Dc.d_2 assetDao = new Dc.d_2(this);
 
