@@ -18,7 +18,7 @@ import app.bridge2.RejectErrorLambda
 import app.bridge2.RejectExceptionLambda
 import app.bridge2.ResolvePathLambda
 import app.camera.CameraController
-import app.coroutines.CameraEventHandler
+import z.p0_2
 import app.camera.CameraParams
 import app.camera.CameraPresenceSource
 import app.camera.CaptureRequestControl
@@ -52,7 +52,7 @@ import app.press.PressHandler
 import app.securestore.SecureStoreBackend
 import app.session.SessionCallback
 import app.snapshots.SnapshotReader
-import app.tasks.CapturedTask
+import app.factory.TaskContinuation as CapturedTask
 import app.tasks.ResponseTask
 import app.tasks.TooltipTask
 import app.textinput.ApplySignal
@@ -307,7 +307,7 @@ internal class CoroutineBody(
             // A missing file skips reading and decryption and settles the promise without entering
             // any catch branch.
             if (!file.exists()) {
-                withContext(Dispatchers.Main, ResolvePathLambda(promise, path, null, 0))
+                withContext(Dispatchers.Main, ResolvePathLambda(promise, path, null, 0) as suspend CoroutineScope.() -> Any?)
                 return
             }
             val bytes = file.readBytes()
@@ -324,13 +324,13 @@ internal class CoroutineBody(
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             cipher.init(Cipher.DECRYPT_MODE, spec, GCMParameterSpec(128, iv))
             val decrypted = String(cipher.doFinal(cipherText), Charsets.UTF_8)
-            withContext(Dispatchers.Main, ResolvePathLambda(promise, decrypted, null, 1))
+            withContext(Dispatchers.Main, ResolvePathLambda(promise, decrypted, null, 1) as suspend CoroutineScope.() -> Any?)
         } catch (e: IllegalArgumentException) {
-            withContext(Dispatchers.Main, RejectErrorLambda(promise, e, null, 0))
+            withContext(Dispatchers.Main, RejectErrorLambda(promise, e, null, 0) as suspend CoroutineScope.() -> Any?)
         } catch (e: AEADBadTagException) {
-            withContext(Dispatchers.Main, CapturedTask(promise, e, null, 17))
+            withContext(Dispatchers.Main, CapturedTask(promise, e, null, 17) as suspend CoroutineScope.() -> Any?)
         } catch (e: Exception) {
-            withContext(Dispatchers.Main, RejectExceptionLambda(promise, e, null, 0))
+            withContext(Dispatchers.Main, RejectExceptionLambda(promise, e, null, 0) as suspend CoroutineScope.() -> Any?)
         }
     }
 
@@ -453,7 +453,7 @@ internal class CoroutineBody(
 
     // Под замком отменяет все ожидающие запросы захвата.
     private suspend fun resetPendingCaptures() {
-        val handler = captured2 as CameraEventHandler
+        val handler = captured2 as p0_2
         handler.lock.withLock {
             // Each waiting request fails with CaptureException code 3; null entries and requests
             // without a result are skipped.

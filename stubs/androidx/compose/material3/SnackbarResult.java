@@ -1,0 +1,6 @@
+// Stand-in for Material3's SnackbarResult.
+package androidx.compose.material3;
+
+public enum SnackbarResult {
+    Dismissed, ActionPerformed
+}

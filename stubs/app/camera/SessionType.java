@@ -1,0 +1,6 @@
+// Stand-in for CameraX's session types.
+package app.camera;
+
+public enum SessionType {
+    SESSION_CONFIG
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's interaction source of an item.
+package app.items;
+
+public class ItemInteraction {}

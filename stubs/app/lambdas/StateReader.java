@@ -1,0 +1,20 @@
+// Stand-in for a library's snapshot state reader.
+package app.lambdas;
+
+import kotlin.jvm.functions.Function0;
+
+/** Reads the target's current value: a state's value, else the target itself. */
+public class StateReader implements Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public StateReader(int kind, Object target) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return target instanceof q1.M0_2 ? ((q1.M0_2) target).getValue() : target;
+    }
+}

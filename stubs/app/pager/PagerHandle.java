@@ -1,0 +1,4 @@
+// Stand-in for Compose's pager state.
+package app.pager;
+
+public class PagerHandle {}

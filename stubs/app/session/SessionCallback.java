@@ -1,0 +1,4 @@
+// Stand-in for CameraX's session state callback.
+package app.session;
+
+public interface SessionCallback {}

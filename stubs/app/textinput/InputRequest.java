@@ -1,0 +1,4 @@
+// Stand-in for Compose's text input request.
+package app.textinput;
+
+public class InputRequest {}
