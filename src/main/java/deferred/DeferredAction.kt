@@ -113,6 +113,7 @@ internal class DeferredAction(val kind: Int, val payload: Any?) : () -> Any? {
         allPackages.add(PackageProvider(5))
         allPackages.add(LorbeFenViewPackage())
         allPackages.add(GarteTroPackage())
+        allPackages.add(com.draviren.EncryptionPackage())
 
         // The host is built only on the first call; later calls return the stored instance and
         // skip all setup below.

@@ -56,6 +56,7 @@ public class MainActivityStartTest {
         assertEquals("SollatiaLiveNotification", context.getNativeModule(SollatiaLiveNotificationModule.class).getName());
         assertEquals("SollatiaAndroidTargetCompanion", context.getNativeModule(SollatiaTargetCompanionModule.class).getName());
         assertNotNull(context.getNativeModule(SollatiaGarteTroModule.class));
+        assertEquals("Encryption", context.getNativeModule(com.draviren.EncryptionModule.class).getName());
         assertNotNull(ShareInbox.cachedModuleSupplier);
         print(activity.getWindow().getDecorView(), "");
     }
