@@ -1,8 +1,10 @@
-// Stand-in for Expo's module holder, under an obfuscated name: c its definition, whose f is the module's name.
+// Stand-in for Expo's module holder, under an obfuscated name: c its definition, whose f is the module's
+// name; a the module, whose app context's m is handed to a suspend body.
 package yb;
 
 public class h_2 {
     public final Definition c;
+    public Module a;
 
     public h_2(String name) {
         this.c = new Definition(name);
@@ -14,5 +16,13 @@ public class h_2 {
         Definition(String name) {
             this.f = name;
         }
+    }
+
+    public static class Module {
+        public AppContext appContext;
+    }
+
+    public static class AppContext {
+        public Ab.p_2 m;
     }
 }
