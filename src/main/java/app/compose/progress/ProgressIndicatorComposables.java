@@ -114,7 +114,7 @@ public abstract class ProgressIndicatorComposables {
                 composerImpl.p(false);
             }
         }
-        // This runs after the body whether it executed or was skipped. scope.d gets an M1_2 built
+        // This runs after the body whether it executed or was skipped. scope.d gets a ComposeWrapperLambda built
         // from the same scope, props and changed. Each renderer passes its own number: 8, 5, 7 or
         // 6.
         r0_2 scope = composerImpl.r();
