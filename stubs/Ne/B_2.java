@@ -11,9 +11,14 @@ import kotlinx.coroutines.CoroutineStart;
 public final class B_2 {
     private B_2() {}
 
-    public static Object x(Object scope, Object context, Object start, Object block, int mask) {
-        return BuildersKt.launch((CoroutineScope) scope,
+    public static y0_2 x(Object scope, Object context, Object start, Object block, int mask) {
+        return new y0_2(BuildersKt.launch((CoroutineScope) scope,
                 context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
-                start != null ? ((A_2) start).start : CoroutineStart.DEFAULT, (Function2) block);
+                start != null ? ((A_2) start).start : CoroutineStart.DEFAULT, (Function2) block));
+    }
+
+    /** cancel: cancels the context's job. */
+    public static void h(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

@@ -12,6 +12,10 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static List i0(Iterable values) {
+        return CollectionsKt.toList(values);
+    }
+
     public static List d0(List values, int count) {
         return CollectionsKt.takeLast(values, count);
     }

@@ -244,25 +244,25 @@ public final class TaskContinuation extends jd.j implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -270,132 +270,132 @@ public final class TaskContinuation extends jd.j implements Function2 {
             // Cases 4, 12, 13, 15, 20 and 26 return the body's own value, a computed result or
             // boolean, instead of the unit value.
             case 4: {
-                return ((TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2)).invokeSuspend(cd.s_2.a);
+                return ((TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cd.s_2.a);
             }
             case 5: {
-                TaskContinuation continuation = (TaskContinuation) create(p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create(p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                TaskContinuation continuation = (TaskContinuation) create((p3.b_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((p3.b_2) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                return ((TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2)).invokeSuspend(cd.s_2.a);
+                return ((TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cd.s_2.a);
             }
             case 13: {
-                return ((TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2)).invokeSuspend(cd.s_2.a);
+                return ((TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cd.s_2.a);
             }
             case 14: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                return ((TaskContinuation) create((l3.O_2) p1, (hd.c_2) p2)).invokeSuspend(cd.s_2.a);
+                return ((TaskContinuation) create((l3.O_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cd.s_2.a);
             }
             case 16: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                return ((TaskContinuation) create((p3.b_2) p1, (hd.c_2) p2)).invokeSuspend(cd.s_2.a);
+                return ((TaskContinuation) create((p3.b_2) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cd.s_2.a);
             }
             // This case discards the body's value and always returns null.
             case 21: {
-                ((TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2)).invokeSuspend(cd.s_2.a);
+                ((TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cd.s_2.a);
                 return null;
             }
             case 22: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                return ((TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2)).invokeSuspend(cd.s_2.a);
+                return ((TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(cd.s_2.a);
             }
             case 27: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                TaskContinuation continuation = (TaskContinuation) create((Ne.z_2) p1, (hd.c_2) p2);
+                TaskContinuation continuation = (TaskContinuation) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
                 cd.s_2 unit = cd.s_2.a;
                 continuation.invokeSuspend(unit);
                 return unit;

@@ -8,4 +8,9 @@ public class ObservableState {
     public ObservableState(Object value) {
         this.X = new q1.Z_2(value);
     }
+
+    /** Sets the value. */
+    public void v(Object value) {
+        X.setValue(value);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx-coroutines' Deferred, under an obfuscated name; hands on to kotlinx.
+package Ne;
+
+public class E_2 implements q0_2 {
+    public final kotlinx.coroutines.Deferred<Object> deferred;
+
+    public E_2(kotlinx.coroutines.Deferred<Object> deferred) {
+        this.deferred = deferred;
+    }
+
+    @Override
+    public Object N(kotlin.jvm.functions.Function1 handler) {
+        return deferred.invokeOnCompletion(handler);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's State, under an obfuscated name: a is its version.
+package l3;
+
+public abstract class O_2 {
+    public final int a;
+
+    public O_2(int version) {
+        this.a = version;
+    }
+}
