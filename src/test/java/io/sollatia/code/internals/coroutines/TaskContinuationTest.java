@@ -79,10 +79,10 @@ public class TaskContinuationTest {
         assertEquals(true, call(new TaskContinuation(o3.j.a, null, 20), stored));
         assertEquals(false, call(new TaskContinuation(Collections.emptySet(), null, 20), stored));
 
-        assertEquals(true, call(new TaskContinuation(new l3.c_2(3), null, 15), new l3.c_2(2)));
-        assertEquals(true, call(new TaskContinuation(new l3.c_2(3), null, 15), new l3.c_2(3)));
-        assertEquals(false, call(new TaskContinuation(new l3.c_2(3), null, 15), new l3.c_2(4)));
-        assertEquals(false, call(new TaskContinuation(new l3.c_2(3), null, 15), new l3.O_2(1) {}));
+        assertEquals(true, call(new TaskContinuation(new l3.c_2(null, 3), null, 15), new l3.c_2(null, 2)));
+        assertEquals(true, call(new TaskContinuation(new l3.c_2(null, 3), null, 15), new l3.c_2(null, 3)));
+        assertEquals(false, call(new TaskContinuation(new l3.c_2(null, 3), null, 15), new l3.c_2(null, 4)));
+        assertEquals(false, call(new TaskContinuation(new l3.c_2(null, 3), null, 15), new l3.O_2(1) {}));
     }
 
     @Test
@@ -161,7 +161,7 @@ public class TaskContinuationTest {
         List<Object> batches = new ArrayList<>();
         E.a_2 queue = new E.a_2();
         queue.i0 = new dd.k();
-        queue.Z = (Pe.g_2) () -> waiting.isEmpty() ? new Pe.m_2() : waiting.removeFirst();
+        queue.Z = (Pe.g_2) () -> waiting.isEmpty() ? new Pe.m_2(null) : waiting.removeFirst();
         queue.x = (Function1<Object, Object>) batch -> batches.add(new ArrayList<>((List<?>) batch));
         call(new TaskContinuation(queue, null, 5), "X");
         assertEquals(Collections.singletonList(Arrays.asList("X", "A", "B")), batches);
