@@ -2,6 +2,7 @@ package io.sollatia.code.internals.coroutines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -24,7 +25,8 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import javax.crypto.AEADBadTagException;
-import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
@@ -142,17 +144,31 @@ public class TaskContinuationTest {
         }
     }
 
+    /** Expo Updates waits on a cancellable continuation that the body resumes. */
+    private static Object extraParams(UpdatesDatabase database) throws Exception {
+        Ne.l_2 continuation = new Ne.l_2(1, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        continuation.r();
+        launch(new TaskContinuation(new Ac.i_2(database, new Ac.C_2()), continuation, null, 0));
+        return continuation.p();
+    }
+
     @Test
     public void updatesExtraParamsBecomeABundleAndOtherValuesFail() throws Exception {
         UpdatesDatabase database = new UpdatesDatabase();
         database.jsonData.put("extraParams", "{\"channel\":\"beta\"}");
-        Ne.l_2 continuation = new Ne.l_2();
-        launch(new TaskContinuation(new Ac.i_2(database, new Ac.C_2()), continuation, null, 0));
-        assertEquals("beta", ((Bundle) continuation.result).getString("channel"));
+        assertEquals("beta", ((Bundle) extraParams(database)).getString("channel"));
 
         database.jsonData.put("extraParams", "{\"count\":2}");
-        launch(new TaskContinuation(new Ac.i_2(database, new Ac.C_2()), continuation, null, 0));
-        assertTrue(((Result.Failure) continuation.result).exception instanceof UnexpectedException);
+        assertThrows(UnexpectedException.class, () -> extraParams(database));
     }
 
     @Test
