@@ -43,6 +43,30 @@ public class EncryptionModuleTest {
     }
 
     @Test
+    public void filesEncryptAndDecryptAndTheirMistakesReject() throws Exception {
+        File source = write("plain.txt", TEXT);
+        File target = new File(dir, "sealed.bin");
+        String key = module.generateAESKey(256);
+
+        JsPromise encrypted = new JsPromise();
+        module.encryptFile(source.getPath(), target.getPath(), key, encrypted);
+        assertEquals(target.getAbsolutePath(), encrypted.await().value);
+        JsPromise decrypted = new JsPromise();
+        module.decryptFile(target.getPath(), key, decrypted);
+        assertEquals(TEXT, decrypted.await().value);
+
+        JsPromise missing = new JsPromise();
+        module.decryptFile(dir + "/none.bin", key, missing);
+        assertEquals("DECRYPTION_ERROR", missing.await().code);
+        assertEquals("Input file does not exist at path: " + dir + "/none.bin", missing.message);
+
+        JsPromise otherKey = new JsPromise();
+        module.decryptFile(target.getPath(), module.generateAESKey(256), otherKey);
+        assertEquals("DECRYPTION_ERROR", otherKey.await().code);
+        assertTrue(otherKey.message, otherKey.message.startsWith("Authentication failed: "));
+    }
+
+    @Test
     public void textRoundTripsWithAesAndRsaAndTheirAsyncTwins() throws Exception {
         String aesKey = module.generateAESKey(256);
         assertEquals(TEXT, module.decryptAES(module.encryptAES(TEXT, aesKey), aesKey));
