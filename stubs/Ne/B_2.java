@@ -16,4 +16,9 @@ public final class B_2 {
                 context != null ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE,
                 start != null ? ((A_2) start).start : CoroutineStart.DEFAULT, (Function2) block);
     }
+
+    /** withContext */
+    public static Object H(CoroutineContext context, Object block, hd.c_2 continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
 }

@@ -16,4 +16,20 @@ public class r_2 {
     public boolean complete(Object value) {
         return deferred.complete(value);
     }
+
+    /** cancel */
+    public boolean x(java.util.concurrent.CancellationException cause) {
+        deferred.cancel(cause);
+        return true;
+    }
+
+    /** completeExceptionally */
+    public boolean l0(Throwable error) {
+        return deferred.completeExceptionally(error);
+    }
+
+    /** complete */
+    public boolean Y(Object value) {
+        return deferred.complete(value);
+    }
 }

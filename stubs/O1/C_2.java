@@ -8,4 +8,9 @@ public abstract class C_2 {
     public static Paint s(g_2 paint) {
         return paint.paint;
     }
+
+    /** drawOutline$default */
+    public static void p(Q1.d_2 scope, C_2 outline, long color) {
+        scope.record("outline", outline, color);
+    }
 }

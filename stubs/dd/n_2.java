@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (joinToString with its default mask, takeLast), under an obfuscated name.
+// Stand-in for Kotlin's CollectionsKt (joinToString with its default mask, takeLast, contains), under an obfuscated name.
 package dd;
 
 import java.util.List;
@@ -14,5 +14,10 @@ public final class n_2 {
 
     public static List d0(List values, int count) {
         return CollectionsKt.takeLast(values, count);
+    }
+
+    /** contains */
+    public static boolean A(Iterable values, Object element) {
+        return CollectionsKt.contains(values, element);
     }
 }

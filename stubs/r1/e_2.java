@@ -2,11 +2,11 @@
 package r1;
 
 public class e_2 {
-    public int size;
-    public Object[] content;
+    public int X;
+    public Object[] x;
 
     public e_2(int size, Object[] content) {
-        this.size = size;
-        this.content = content;
+        this.X = size;
+        this.x = content;
     }
 }

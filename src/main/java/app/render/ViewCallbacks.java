@@ -78,15 +78,15 @@ public final class ViewCallbacks implements Function1 {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) list.get(i);
-                        g2.j0_2.i(measureScope, (g2.k0_2) pair.x, ((F2.j) pair.y).a);
+                        g2.j0_2.i(measureScope, (g2.k0_2) pair.getFirst(), ((F2.j) pair.getSecond()).a);
                     }
                 }
                 if (list2 != null) {
                     int size2 = list2.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Pair pair2 = (Pair) list2.get(i2);
-                        g2.k0_2 placeable = (g2.k0_2) pair2.x;
-                        rd.a_2 function0 = (rd.a_2) pair2.y;
+                        g2.k0_2 placeable = (g2.k0_2) pair2.getFirst();
+                        rd.a_2 function0 = (rd.a_2) pair2.getSecond();
                         // A pair whose function is null is placed at the packed value 0L instead
                         // of calling anything.
                         g2.j0_2.i(measureScope, placeable, function0 != null ? ((F2.j) function0.invoke()).a : 0L);

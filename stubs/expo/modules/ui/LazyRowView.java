@@ -1,0 +1,8 @@
+// Stand-in for Expo UI's lazy row view: i lays its items into the list scope.
+package expo.modules.ui;
+
+public class LazyRowView {
+    public static Object i(LazyRowView view, ec.c_2 scope, M0.v_2 list) {
+        return cd.s_2.a;
+    }
+}

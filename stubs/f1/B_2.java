@@ -1,0 +1,5 @@
+// Stand-in for a Compose node child, under an obfuscated name.
+package f1;
+
+public class B_2 {
+}

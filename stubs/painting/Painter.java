@@ -1,0 +1,5 @@
+// Stand-in for Compose's Painter.
+package painting;
+
+public abstract class Painter {
+}

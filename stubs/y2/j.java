@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions, under an obfuscated name.
+package y2;
+
+public class j {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX pending request, under an obfuscated name: d its completion.
+package z;
+
+public class p0_2 {
+    public final Ne.r_2 d = new Ne.r_2();
+}
