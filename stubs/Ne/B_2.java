@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-coroutines' launch, under an obfuscated name; hands on to kotlinx.
+// Stand-in for kotlinx-coroutines' builders (launch x, withContext H, joinAll w, awaitAll e), under an
+// obfuscated name; hands on to kotlinx.
 package Ne;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,5 +21,24 @@ public final class B_2 {
     /** withContext */
     public static Object H(CoroutineContext context, Object block, hd.c_2 continuation) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
+    /** withContext's block, started in the global scope on the given context. */
+    public static Object H(Object context, Object block) {
+        return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    /** joinAll: the deferreds given, unchanged. */
+    public static Object w(java.util.List<?> deferreds) {
+        return deferreds;
+    }
+
+    /** awaitAll: the completed values of the deferreds given. */
+    public static Object e(java.util.List<?> deferreds) {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (Object deferred : deferreds) {
+            values.add(((r_2) deferred).s());
+        }
+        return values;
     }
 }

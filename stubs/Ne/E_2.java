@@ -1,8 +1,12 @@
-// Stand-in for kotlinx-coroutines' Deferred, under an obfuscated name: l() its completed value.
+// Stand-in for kotlinx-coroutines' Deferred, under an obfuscated name; hands on to kotlinx: l() its completed value.
 package Ne;
 
 public class E_2 {
-    public final kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    public final kotlinx.coroutines.Deferred<Object> deferred;
+
+    public E_2(kotlinx.coroutines.Deferred<Object> deferred) {
+        this.deferred = deferred;
+    }
 
     public Object l() {
         return deferred.getCompleted();

@@ -1,4 +1,4 @@
-// Stand-in for a CameraX pending request, under an obfuscated name: d its completion.
+// Stand-in for camera-pipe's still capture request control, under an obfuscated name: d its completion.
 package z;
 
 public class p0_2 {
