@@ -23,6 +23,25 @@ public final class B_2 {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
 
+    /** withContext. */
+    public static Object H(hd.e_2 dispatcher, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(dispatcher.interceptor, block, continuation);
+    }
+
+    /** runBlocking; an interrupt comes out as Kotlin throws it, unchecked. */
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw B_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+
     /** withContext's block, started in the global scope on the given context. */
     public static Object H(Object context, Object block) {
         return BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, (CoroutineContext) context, CoroutineStart.DEFAULT, (Function2) block);
