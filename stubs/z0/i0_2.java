@@ -1,5 +1,4 @@
-// Stand-in for a Compose animation target, under an obfuscated name.
+// Stand-in for camera-pipe's capture target, under an obfuscated name.
 package z0;
 
-public class i0_2 {
-}
+public class i0_2 {}
