@@ -1,6 +1,15 @@
-// Stand-in for CameraX's use case, under an obfuscated name: q merges its config.
+// Stand-in for CameraX's use case and camera info, under an obfuscated name: p its stream specification, q
+// merges its config (the extended one, else the defaults).
 package J;
 
-public abstract class L0_2 {
-    public abstract P.c1_2 q(P.C_2 cameraInfo, Object extended, Object defaults);
+public class L0_2 {
+    public final P.N0_2 p;
+
+    public L0_2(P.N0_2 stream) {
+        this.p = stream;
+    }
+
+    public P.c1_2 q(P.C_2 cameraInfo, Object extended, Object defaults) {
+        return (P.c1_2) (extended != null ? extended : defaults);
+    }
 }

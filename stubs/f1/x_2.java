@@ -1,4 +1,4 @@
-// Stand-in for a Compose node owner, under an obfuscated name: x removes a child.
+// Stand-in for a Compose node whose tasks are launched, under an obfuscated name: x removes a child.
 package f1;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for a Compose Material resource, under an obfuscated name.
+// Stand-in for Kotlin's Function0 as Compose passes it, under an obfuscated name.
 package j2;
 
-public class M0_2 {
+public interface M0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a sheet state value, under an obfuscated name.
+// Stand-in for an Expo fetch listener task, under an obfuscated name.
 package nb;
 
 public class p_2 {

@@ -12,6 +12,8 @@ public class NativeResponse {
     public FetchState state;
     public final Buffer body = new Buffer();
     public final List<String> events = new ArrayList<>();
+    /** Its listeners. */
+    public final ArrayList i0 = new ArrayList();
 
     /** Streams the source into the body. */
     public static void v(NativeResponse response, BufferedSource source) throws IOException {
