@@ -23,6 +23,11 @@ public final class B_2 {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 
+    /** withContext */
+    public static Object H(CoroutineContext context, Object block, hd.c_2 continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
     /** withContext. */
     public static Object H(hd.e_2 dispatcher, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(dispatcher.interceptor, block, continuation);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Deferred, under an obfuscated name; hands on to kotlinx.
+// Stand-in for kotlinx-coroutines' Deferred, under an obfuscated name; hands on to kotlinx: l() its completed value.
 package Ne;
 
 public class E_2 implements q0_2 {
@@ -6,6 +6,10 @@ public class E_2 implements q0_2 {
 
     public E_2(kotlinx.coroutines.Deferred<Object> deferred) {
         this.deferred = deferred;
+    }
+
+    public Object l() {
+        return deferred.getCompleted();
     }
 
     @Override

@@ -17,6 +17,22 @@ public class r_2 {
         return deferred.complete(value);
     }
 
+    /** cancel */
+    public boolean x(java.util.concurrent.CancellationException cause) {
+        deferred.cancel(cause);
+        return true;
+    }
+
+    /** completeExceptionally */
+    public boolean l0(Throwable error) {
+        return deferred.completeExceptionally(error);
+    }
+
+    /** complete */
+    public boolean Y(Object value) {
+        return deferred.complete(value);
+    }
+
     /** await, for a completed deferred: its value (null while incomplete). */
     public Object s() {
         return deferred.isCompleted() ? deferred.getCompleted() : null;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's snapshotFlow (C) and its collect (b), under an obfuscated name.
+// Stand-in for Compose runtime helpers, under an obfuscated name: snapshotFlow (C) and its collect (b),
+// D updateChangedFlags, r the context's frame clock.
 package q1;
 
 public final class f_2 {
@@ -14,5 +15,17 @@ public final class f_2 {
 
     public Object b(Object collector) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static int D(int flags) {
+        return runtime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        FrameClock clock = context.get(FrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 }
