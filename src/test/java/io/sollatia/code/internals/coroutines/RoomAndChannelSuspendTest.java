@@ -11,6 +11,8 @@ import app.garteTro.SessionStateFactory;
 import app.garteTro.SuspendResults;
 import app.garteTro.TransactionRunner;
 import expo.modules.updates.db.UpdatesDatabase;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -47,13 +49,13 @@ public class RoomAndChannelSuspendTest {
     @Test
     public void transactionResumesWithTheBlocksResultOrFailsWhenRejected() throws Exception {
         UpdatesDatabase database = new UpdatesDatabase();
-        ExecutorService thread = Executors.newSingleThreadExecutor();
-        database.c = new P3.r_2(thread);
+        List<Runnable> queued = new ArrayList<>();
+        database.c = new P3.r_2(queued::add);
         CompletableFuture<Object> resumed = new CompletableFuture<>();
         Object returned = TransactionRunner.runInTransaction(database, continuation -> "saved", caller(resumed));
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), returned);
+        queued.get(0).run();
         assertEquals("saved", resumed.get(10, TimeUnit.SECONDS));
-        thread.shutdown();
 
         database.c = new P3.r_2(command -> {
             throw new RejectedExecutionException("full");
