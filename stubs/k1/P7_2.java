@@ -3,6 +3,6 @@ package k1;
 
 public final class P7_2 {
     public static long q(l_2 state) {
-        return 0L;
+        return state.selector;
     }
 }
