@@ -1,6 +1,8 @@
-// Stand-in for the Kotlin standard library's Unit under another name; hands on to cd.s_2.
+// Stand-in for the Kotlin standard library's Unit under another name; cd.s_2, the one Unit, is this type.
 package core;
 
-public final class UnitValue {
+public class UnitValue {
     public static final cd.s_2 INSTANCE = cd.s_2.a;
+
+    protected UnitValue() {}
 }
