@@ -18,6 +18,11 @@ public final class B_2 {
                 start != null ? ((A_2) start).start : CoroutineStart.DEFAULT, (Function2) block));
     }
 
+    /** CoroutineScope: a scope on the context. */
+    public static kotlinx.coroutines.CoroutineScope b(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** cancel: cancels the context's job. */
     public static void h(CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);

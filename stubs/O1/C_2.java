@@ -4,6 +4,11 @@ package O1;
 import android.graphics.Paint;
 
 public abstract class C_2 {
+    /** Color: an ARGB int packed in the high 32 bits. */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
     /** asFrameworkPaint */
     public static Paint s(g_2 paint) {
         return paint.paint;

@@ -17,6 +17,16 @@ public final class x2_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** createListBuilder */
+    public static ed.b_2 d() {
+        return new ed.b_2();
+    }
+
+    /** build: the list built. */
+    public static ed.b_2 c(ed.b_2 builder) {
+        return builder;
+    }
+
     public static List g(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -8,4 +8,9 @@ public final class B_2 {
     public static <T> Set<T> f(T element) {
         return SetsKt.setOf(element);
     }
+
+    /** build: the set built. */
+    public static Set a(Set set) {
+        return set;
+    }
 }

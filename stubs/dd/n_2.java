@@ -12,6 +12,10 @@ public final class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static <T> List<T> c0(Iterable<? extends T> values, java.util.Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(values, comparator);
+    }
+
     public static List i0(Iterable values) {
         return CollectionsKt.toList(values);
     }

@@ -1,13 +1,13 @@
-// Stand-in for Expo's generated package list as lifecycle-listener providers. None of this build's
-// packages gives application lifecycle listeners, so the list is empty.
+// Stand-in for Expo's generated package list as lifecycle-listener providers: the Expo package list
+// that ValueFactory(18) builds.
 package listenercache;
 
-import java.util.Collections;
+import app.factory.ValueFactory;
 import java.util.List;
 import modules.ListenerProvider;
 
 public final class LifecycleListenerFactory {
     public static List<ListenerProvider> createListeners() {
-        return Collections.emptyList();
+        return (List<ListenerProvider>) new ValueFactory(18).invoke();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Expo's generated package list. None of this build's Expo packages gives React
-// host handlers, so the list is empty.
+// Stand-in for Expo's generated package list as React host handler providers: the Expo package list
+// that ValueFactory(18) builds.
 package app.compose.progress;
 
 import android.content.Context;
 import app.factory.HostHandler;
-import java.util.Collections;
+import app.factory.ValueFactory;
 import java.util.List;
 
 public final class PackageRegistry {
@@ -13,6 +13,6 @@ public final class PackageRegistry {
     }
 
     public static List<Entry> all() {
-        return Collections.emptyList();
+        return (List<Entry>) new ValueFactory(18).invoke();
     }
 }

@@ -12,6 +12,10 @@ public final class ModuleSpec {
         this.provider = provider;
     }
 
+    public static ModuleSpec viewManagerSpec(Provider<?> provider) {
+        return Companion.viewManagerSpec(provider);
+    }
+
     public static final class Companion {
         public ModuleSpec viewManagerSpec(Provider<?> provider) {
             return new ModuleSpec(provider);

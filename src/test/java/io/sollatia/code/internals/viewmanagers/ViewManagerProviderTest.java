@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import app.compose.progress.HostHolder;
+import app.factory.ValueFactory;
 import app.flags.FeatureFlags;
 import app.tasks.ViewManagerProvider;
+import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.views.debuggingoverlay.DebuggingOverlayManager;
 import com.facebook.react.views.scroll.ReactScrollViewManager;
@@ -14,6 +16,7 @@ import io.sollatia.code.MainActivity;
 import io.sollatia.code.MainApplication;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,8 @@ public class ViewManagerProviderTest {
         assertEquals(ReactTextViewManager.class, new ViewManagerProvider(10).get().getClass());
         assertEquals(DebuggingOverlayManager.class, new ViewManagerProvider(0).get().getClass());
         assertEquals(DebuggingOverlayManager.class, new ViewManagerProvider(17).get().getClass());
+        ModuleSpec overlay = (ModuleSpec) ((Map<?, ?>) new ValueFactory(16).invoke()).get("DebuggingOverlay");
+        assertEquals(DebuggingOverlayManager.class, overlay.provider.get().getClass());
     }
 
     @Test
