@@ -10,11 +10,16 @@ public final class d_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof d_2 && a.equals(((d_2) other).a);
+        return other instanceof d_2 && ((d_2) other).a.equals(a);
     }
 
     @Override
     public int hashCode() {
         return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a;
     }
 }
