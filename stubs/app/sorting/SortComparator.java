@@ -5,10 +5,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator<Object> {
-    private final int kind;
-
     public SortComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override
