@@ -1,4 +1,4 @@
-// Stand-in for okhttp's RealCall, under an obfuscated name: holds okhttp's call; o0 is set when it was cancelled.
+// Stand-in for okhttp's RealCall, under an obfuscated name: holds okhttp's call; o0 is set by cancel().
 package ff;
 
 import java.io.IOException;
@@ -10,6 +10,11 @@ public final class i_2 {
 
     public i_2(Call call) {
         this.call = call;
+    }
+
+    public void cancel() {
+        o0 = true;
+        call.cancel();
     }
 
     public bf.K_2 f() throws IOException {

@@ -134,8 +134,7 @@ public class TaskContinuationTest {
             assertEquals("payload", FilesKt.readText(destination, StandardCharsets.UTF_8));
 
             ff.i_2 cancelled = new ff.i_2(client.newCall(new Request.Builder().url(url).build()));
-            cancelled.call.cancel();
-            cancelled.o0 = true;
+            cancelled.cancel();
             launch(new TaskContinuation(new qb.d_2(new DownloadOptionsLegacy(false), cancelled, destination, false, promise), new qb.q_2(), null, 21));
             assertEquals(2, results.size());
             assertNull(results.get(1));

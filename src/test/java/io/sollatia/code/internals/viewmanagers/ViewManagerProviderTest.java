@@ -53,10 +53,12 @@ public class ViewManagerProviderTest {
                 + "ReactUnimplementedViewManager, ReactHorizontalScrollViewManager, "
                 + "ReactHorizontalScrollContainerViewManager]", names.toString());
 
+        ViewManagerProvider scroll = new ViewManagerProvider(3);
+        ViewManagerProvider text = new ViewManagerProvider(10);
         FeatureFlags.accessor.nestedScrollViewAndroid = false;
         FeatureFlags.usePreparedLayoutText = false;
-        assertEquals(ReactScrollViewManager.class, new ViewManagerProvider(3).get().getClass());
-        assertEquals(ReactTextViewManager.class, new ViewManagerProvider(10).get().getClass());
+        assertEquals(ReactScrollViewManager.class, scroll.get().getClass());
+        assertEquals(ReactTextViewManager.class, text.get().getClass());
         assertEquals(DebuggingOverlayManager.class, new ViewManagerProvider(0).get().getClass());
         assertEquals(DebuggingOverlayManager.class, new ViewManagerProvider(17).get().getClass());
         ModuleSpec overlay = (ModuleSpec) ((Map<?, ?>) new ValueFactory(16).invoke()).get("DebuggingOverlay");
