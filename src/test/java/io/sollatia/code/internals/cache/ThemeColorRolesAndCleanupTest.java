@@ -2,6 +2,7 @@ package io.sollatia.code.internals.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -95,9 +96,12 @@ public class ThemeColorRolesAndCleanupTest {
     @Test
     public void cloneReferenceGivesTheBitmapAndClosesTheImage() {
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        CloseableReference image = CloseableReference.of(new CloseableBitmap(CloseableReference.of(bitmap)));
+        CloseableReference inner = CloseableReference.of(bitmap);
+        CloseableReference image = CloseableReference.of(new CloseableBitmap(inner));
         CloseableReference clone = ThreadCleanupHelper.cloneReference(image);
         assertFalse(CloseableReference.isValid(image));
+        assertNotSame(inner, clone);
+        assertTrue(CloseableReference.isValid(clone));
         assertSame(bitmap, clone.get());
 
         CloseableReference closed = CloseableReference.of(new CloseableBitmap(CloseableReference.of(bitmap)));

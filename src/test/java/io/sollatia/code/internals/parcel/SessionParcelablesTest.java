@@ -47,6 +47,7 @@ public class SessionParcelablesTest {
         assertEquals(9, back.flags);
         assertTrue(back.primaryBlock instanceof PrimaryBlock);
         assertTrue(back.linkBlock instanceof LinkBlock);
+        assertEquals("wifi", back.pairBlock.label);
         assertEquals("home", back.pairBlock.value);
         assertEquals(7, back.pairBlock.code);
         assertNull(back.secondaryBlock);
