@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultsTest {
 
-    static final class PickContract extends ActivityResultContract {
+    static class PickContract extends ActivityResultContract {
         @Override
         public Intent createIntent(Context context, Object input) {
             return new Intent("io.sollatia.PICK");
@@ -58,6 +59,17 @@ public class ActivityResultsTest {
             return resultCode + ":" + intent.getAction() + (error != null ? ":" + ((Exception) error).getMessage() : "");
         }
     }
+
+    /** Asks for an IntentSender's result, as AndroidX's StartIntentSenderForResult does. */
+    static final class SenderContract extends PickContract {
+        @Override
+        public Intent createIntent(Context context, Object input) {
+            IntentSender sender = PendingIntent.getActivity(context, 0, new Intent("io.sollatia.PICK"), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+            return new Intent(SENDER_ACTION).putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", sender);
+        }
+    }
+
+    static final String SENDER_ACTION = "androidx.activity.result.contract.action.INTENT_SENDER_REQUEST";
 
     static final class Waiting implements SuspendContext {
         final List<Object> results = new ArrayList<>();
@@ -83,6 +95,10 @@ public class ActivityResultsTest {
     private final ReactHostImpl host = (ReactHostImpl) ((HostApplication) activity.getApplication()).getReactHost();
 
     private ActivityResultLauncher launcher() {
+        return launcher(contract);
+    }
+
+    private ActivityResultLauncher launcher(ActivityResultContract contract) {
         return (ActivityResultLauncher) new LaunchDelegate(host.activityResults).launch(contract, new ViewManagerProvider(0), null);
     }
 
@@ -117,10 +133,11 @@ public class ActivityResultsTest {
         assertTrue(registry.keyToCallbacks.isEmpty() && registry.keyToInput.isEmpty() && registry.launchedKeys.isEmpty());
 
         Waiting waiting = new Waiting(EmptyCoroutineContext.INSTANCE);
-        launcher().launch(input, waiting);
-        int requestCode = shadowOf(activity).getNextStartedActivityForResult().requestCode;
-        new TaskRunnable2(registry, requestCode, new IntentSender.SendIntentException("sender gone"), 0).run();
-        assertEquals(List.of("0:androidx.activity.result.contract.action.INTENT_SENDER_REQUEST:sender gone"), waiting.results);
+        shadowOf(activity).setThrowIntentSenderException(true);
+        launcher(new SenderContract()).launch(input, waiting);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, waiting.results.size());
+        assertTrue(((String) waiting.results.get(0)).startsWith("0:" + SENDER_ACTION + ":"));
     }
 
     @Test
