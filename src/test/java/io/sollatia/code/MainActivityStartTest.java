@@ -1,11 +1,11 @@
 package io.sollatia.code;
 
+import static io.sollatia.code.testing.TestSupport.startFromLauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,11 +18,8 @@ import io.sollatia.code.live.SollatiaLiveNotificationModule;
 import io.sollatia.code.share.SollatiaShareModule;
 import io.sollatia.code.target.SollatiaTargetCompanionModule;
 import launch.ModeHolder;
-import app.compose.progress.HostHolder;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import release.BuildMode;
@@ -33,24 +30,18 @@ import release.BuildMode;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
-    @Before
-    public void freshHost() {
-        HostHolder.host = null;
-    }
-
     @Test
     public void launcherIntentStartsTheAppAndItsModules() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertEquals(BuildMode.STABLE, ModeHolder.mode);
         assertTrue(ModeHolder.initialized);
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage("io.sollatia.code");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity activity = startFromLauncher().get();
         ReactHost host = app.getReactHost();
         assertSame(host, app.getReactHost());
         ReactContext context = host.getCurrentReactContext();
         assertNotNull(context);
-        System.out.println("Started " + activity.getClass().getName() + " from " + launch);
+        System.out.println("Started " + activity.getClass().getName() + " from " + activity.getIntent());
         for (NativeModule module : context.getNativeModules()) System.out.println("Native module: " + module.getName());
         assertEquals("SollatiaShareInbox", context.getNativeModule(SollatiaShareModule.class).getName());
         assertEquals("SollatiaLiveNotification", context.getNativeModule(SollatiaLiveNotificationModule.class).getName());

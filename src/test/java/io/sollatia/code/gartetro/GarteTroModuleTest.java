@@ -1,5 +1,7 @@
 package io.sollatia.code.gartetro;
 
+import static io.sollatia.code.testing.TestSupport.call;
+import static io.sollatia.code.testing.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -11,9 +13,7 @@ import android.app.WallpaperManager;
 import android.app.role.RoleManager;
 import android.appwidget.AppWidgetManager;
 import android.service.quicksettings.Tile;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import app.assist.GarteTroPackage;
 import app.assist.LockWallpaper;
 import app.garteTro.PrivacyPrefs;
@@ -35,14 +35,8 @@ public class GarteTroModuleTest {
     private final SollatiaGarteTroModule module =
             (SollatiaGarteTroModule) new GarteTroPackage().createNativeModules(reactContext).get(0);
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private JsPromise publish(String json) {
-        JsPromise promise = new JsPromise();
-        module.setSnapshot(json, promise);
-        return promise.await();
+        return call(p -> module.setSnapshot(json, p));
     }
 
     @Test
@@ -76,9 +70,7 @@ public class GarteTroModuleTest {
     @Test
     public void assistantRoleResultResolvesThePromiseOnce() {
         // With no activity to ask from, the current state answers at once.
-        JsPromise noActivity = new JsPromise();
-        module.requestAssistantRole(noActivity);
-        assertEquals(false, noActivity.await().value);
+        assertEquals(false, call(module::requestAssistantRole).value);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         reactContext.onHostResume(activity);
         RoleManager roles = app.getSystemService(RoleManager.class);
@@ -100,8 +92,6 @@ public class GarteTroModuleTest {
         reactContext.onActivityResult(activity, 7421, Activity.RESULT_OK, null);
         assertEquals(true, promise.value);
 
-        JsPromise enabled = new JsPromise();
-        module.isAssistantEnabled(enabled);
-        assertEquals(false, enabled.await().value);
+        assertEquals(false, call(module::isAssistantEnabled).value);
     }
 }

@@ -1,5 +1,6 @@
 package io.sollatia.code.live;
 
+import static io.sollatia.code.testing.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import com.facebook.react.bridge.ReactApplicationContext;
-import io.sollatia.code.testing.TestSupport.JsPromise;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,12 +45,6 @@ public class LiveNotificationTest {
         module.initialize();
     }
 
-    private Object call(java.util.function.Consumer<JsPromise> method) {
-        JsPromise promise = new JsPromise();
-        method.accept(promise);
-        return promise.await().value;
-    }
-
     static Notification summary(ShadowNotificationManager notifications) {
         return notifications.getNotification("sollatia-live-summary", 7101);
     }
@@ -74,29 +68,29 @@ public class LiveNotificationTest {
         String push = new JSONObject().put("type", "sollatia-live-summary").put("action", "show")
                 .put("sentAt", String.valueOf(System.currentTimeMillis() - 60_000))
                 .put("snapshot", PAYLOAD).toString();
-        assertEquals("RENDERED", call(p -> module.applyPushPayload(push, p)));
-        assertEquals(true, call(p -> module.consumePushRendered(p)));
-        assertEquals(false, call(p -> module.consumePushRendered(p)));
+        assertEquals("RENDERED", call(p -> module.applyPushPayload(push, p)).value);
+        assertEquals(true, call(p -> module.consumePushRendered(p)).value);
+        assertEquals(false, call(p -> module.consumePushRendered(p)).value);
 
-        assertEquals(true, call(p -> module.show(PAYLOAD, p)));
+        assertEquals(true, call(p -> module.show(PAYLOAD, p)).value);
         Notification shown = summary(notifications);
         assertEquals("2 running · 1 need you", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("AB  Fix login", shown.extras.getString(Notification.EXTRA_TEXT));
         assertEquals("Ask", shown.actions[0].title.toString());
         assertEquals("sollatia_live_ask_text", shown.actions[0].getRemoteInputs()[0].getResultKey());
 
-        assertNull(call(p -> module.cancel(p)));
+        assertNull(call(p -> module.cancel(p)).value);
         assertNull(summary(notifications));
 
-        Map<?, ?> capabilities = (Map<?, ?>) call(p -> module.getCapabilities(p));
+        Map<?, ?> capabilities = (Map<?, ?>) call(p -> module.getCapabilities(p)).value;
         assertEquals(true, capabilities.get("canPostNotifications"));
         assertEquals(false, capabilities.get("liveUpdates"));
         assertEquals(true, capabilities.get("summaryPush"));
 
         askReply("What is left?");
-        JSONArray actions = new JSONArray((String) call(p -> module.drainPendingActions(p)));
+        JSONArray actions = new JSONArray((String) call(p -> module.drainPendingActions(p)).value);
         assertEquals("What is left?", actions.getJSONObject(0).getString("text"));
-        assertEquals("[]", call(p -> module.drainPendingActions(p)));
+        assertEquals("[]", call(p -> module.drainPendingActions(p)).value);
 
     }
 
@@ -105,12 +99,12 @@ public class LiveNotificationTest {
         call(p -> module.show(PAYLOAD, p));
         ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).cancelAll();
         askReply("  Why is t1 blocked?  ");
-        JSONObject action = new JSONArray((String) call(p -> module.drainPendingActions(p))).getJSONObject(0);
+        JSONObject action = new JSONArray((String) call(p -> module.drainPendingActions(p)).value).getJSONObject(0);
         assertEquals("ask", action.getString("type"));
         assertEquals("Why is t1 blocked?", action.getString("text"));
         assertNotNull(summary(notifications));
 
         askReply("   ");
-        assertEquals("[]", call(p -> module.drainPendingActions(p)));
+        assertEquals("[]", call(p -> module.drainPendingActions(p)).value);
     }
 }

@@ -1,5 +1,6 @@
 package io.sollatia.code.live;
 
+import static io.sollatia.code.testing.TestSupport.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,8 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.facebook.react.bridge.ReactApplicationContext;
-import io.sollatia.code.testing.TestSupport.JsPromise;
-import java.util.function.Consumer;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -42,12 +41,6 @@ public class LiveRulesTest {
         react = new ReactApplicationContext(app);
         module = new SollatiaLiveNotificationModule(react);
         module.initialize();
-    }
-
-    private JsPromise call(Consumer<JsPromise> method) {
-        JsPromise promise = new JsPromise();
-        method.accept(promise);
-        return promise.await();
     }
 
     @Test

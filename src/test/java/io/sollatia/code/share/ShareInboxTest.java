@@ -1,7 +1,9 @@
 package io.sollatia.code.share;
 
 import static io.sollatia.code.testing.TestSupport.awaitWorkers;
+import static io.sollatia.code.testing.TestSupport.call;
 import static io.sollatia.code.testing.TestSupport.listDirs;
+import static io.sollatia.code.testing.TestSupport.startFromLauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -153,8 +155,7 @@ public class ShareInboxTest {
 
     @Test
     public void moduleServesTheInboxAsJavaScriptCallsIt() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage("io.sollatia.code");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        ActivityController<MainActivity> controller = startFromLauncher();
         ReactContext reactContext = ((MainApplication) app).getReactHost().getCurrentReactContext();
         SollatiaShareModule module = reactContext.getNativeModule(SollatiaShareModule.class);
         assertNull(call(p -> module.getPending(p)).value);
@@ -200,16 +201,6 @@ public class ShareInboxTest {
         assertNull(call(p -> module.complete(id, p)).value);
         assertEquals(0, listDirs(inbox).length);
         assertEquals("share_inbox_failed", call(p -> module.discard(id, p)).code);
-    }
-
-    private interface Call {
-        void run(JsPromise promise);
-    }
-
-    private static JsPromise call(Call call) {
-        JsPromise promise = new JsPromise();
-        call.run(promise);
-        return promise.await();
     }
 
     private static final class FileIoCleanup {

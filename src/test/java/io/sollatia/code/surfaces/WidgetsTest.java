@@ -1,5 +1,6 @@
 package io.sollatia.code.surfaces;
 
+import static io.sollatia.code.testing.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import app.garteTro.PrivacyPrefs;
 import io.sollatia.code.R;
 import io.sollatia.code.gartetro.SollatiaMediumWidgetProvider;
@@ -22,10 +22,6 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void updateShowsTheSnapshotInEveryWidget() throws Exception {

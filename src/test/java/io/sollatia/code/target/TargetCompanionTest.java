@@ -1,56 +1,30 @@
 package io.sollatia.code.target;
 
+import static io.sollatia.code.testing.TestSupport.call;
+import static io.sollatia.code.testing.TestSupport.installLauncherApp;
+import static io.sollatia.code.testing.TestSupport.startedModule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import io.sollatia.code.MainApplication;
-import io.sollatia.code.testing.TestSupport.JsPromise;
-import app.compose.progress.HostHolder;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class TargetCompanionTest {
     private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
 
-    private SollatiaTargetCompanionModule module() {
-        app.getReactHost().start();
-        return app.getReactHost().getCurrentReactContext().getNativeModule(SollatiaTargetCompanionModule.class);
-    }
-
-    @Before
-    public void freshHost() {
-        HostHolder.host = null;
-    }
-
     @Test
     public void opensTheInstalledTargetWithTheReturnExtras() {
-        ShadowPackageManager packages = shadowOf(app.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = "io.sollatia.code.target";
-        packages.installPackage(info);
-        ComponentName main = new ComponentName("io.sollatia.code.target", "io.sollatia.code.target.Main");
-        packages.addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, filter);
+        installLauncherApp(app, "io.sollatia.code.target");
 
-        SollatiaTargetCompanionModule module = module();
-        JsPromise installed = new JsPromise();
-        module.isInstalled(installed);
-        assertEquals(true, installed.await().value);
-        JsPromise opened = new JsPromise();
-        module.open(opened);
-        assertEquals(true, opened.await().value);
+        SollatiaTargetCompanionModule module = startedModule(SollatiaTargetCompanionModule.class);
+        assertEquals(true, call(module::isInstalled).value);
+        assertEquals(true, call(module::open).value);
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("io.sollatia.code.target", started.getComponent().getPackageName());
@@ -60,12 +34,8 @@ public class TargetCompanionTest {
 
     @Test
     public void missingTargetRejects() {
-        SollatiaTargetCompanionModule module = module();
-        JsPromise installed = new JsPromise();
-        module.isInstalled(installed);
-        assertEquals(false, installed.await().value);
-        JsPromise opened = new JsPromise();
-        module.open(opened);
-        assertEquals("target_missing", opened.await().code);
+        SollatiaTargetCompanionModule module = startedModule(SollatiaTargetCompanionModule.class);
+        assertEquals(false, call(module::isInstalled).value);
+        assertEquals("target_missing", call(module::open).code);
     }
 }

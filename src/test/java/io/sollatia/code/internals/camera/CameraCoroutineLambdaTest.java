@@ -1,5 +1,6 @@
 package io.sollatia.code.internals.camera;
 
+import static io.sollatia.code.testing.TestSupport.CALLER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -8,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import W7.j3_2;
 import app.camera2.CameraCoroutineLambda;
 import javax.crypto.Cipher;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableDeferredKt;
 import org.junit.Test;
@@ -20,16 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraCoroutineLambdaTest {
 
     private static final Ne.z_2 SCOPE = () -> EmptyCoroutineContext.INSTANCE;
-
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {}
-    };
 
     @Test
     public void imageUriIsCheckedThenServedFromCache() {

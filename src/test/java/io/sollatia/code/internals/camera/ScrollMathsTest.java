@@ -1,5 +1,6 @@
 package io.sollatia.code.internals.camera;
 
+import static io.sollatia.code.testing.TestSupport.pack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -16,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScrollMathsTest {
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
 
     @Test
     public void scrollDriverWaitsForTheSlopOnItsAxis() {

@@ -1,5 +1,6 @@
 package io.sollatia.code.internals.coroutines;
 
+import static io.sollatia.code.testing.TestSupport.CALLER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -25,8 +26,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import javax.crypto.AEADBadTagException;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
@@ -145,16 +144,7 @@ public class TaskContinuationTest {
 
     /** Expo Updates waits on a cancellable continuation that the body resumes. */
     private static Object extraParams(UpdatesDatabase database) throws Exception {
-        Ne.l_2 continuation = new Ne.l_2(1, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
+        Ne.l_2 continuation = new Ne.l_2(1, CALLER);
         continuation.r();
         launch(new TaskContinuation(new Ac.i_2(database, new Ac.C_2()), continuation, null, 0));
         return continuation.p();

@@ -1,14 +1,13 @@
 package io.sollatia.code.internals.encryption;
 
+import static io.sollatia.code.testing.TestSupport.startedModule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.compose.progress.HostHolder;
 import com.draviren.EncryptionModule;
-import io.sollatia.code.MainApplication;
 import io.sollatia.code.testing.TestSupport.JsPromise;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -29,11 +28,8 @@ public class EncryptionModuleTest {
 
     @Before
     public void startTheApp() {
-        HostHolder.host = null;
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        app.getReactHost().start();
-        module = app.getReactHost().getCurrentReactContext().getNativeModule(EncryptionModule.class);
-        dir = app.getFilesDir();
+        module = startedModule(EncryptionModule.class);
+        dir = RuntimeEnvironment.getApplication().getFilesDir();
     }
 
     private File write(String name, String text) throws Exception {

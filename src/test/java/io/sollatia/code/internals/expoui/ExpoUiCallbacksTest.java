@@ -1,5 +1,6 @@
 package io.sollatia.code.internals.expoui;
 
+import static io.sollatia.code.testing.TestSupport.pack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -56,8 +57,7 @@ public class ExpoUiCallbacksTest {
 
     @Test
     public void drawWithContentDrawsTheLayerOverContentAndRecordsAtWholeSize() {
-        long size = ((long) Float.floatToRawIntBits(100.7f) << 32) | (Float.floatToRawIntBits(50.2f) & 0xffffffffL);
-        DrawScope draw = new DrawScope(size);
+        DrawScope draw = new DrawScope(pack(100.7f, 50.2f));
         BrushHolder layer = new BrushHolder();
         new DrawWithContentLambda(layer, 0).invoke(draw);
         assertEquals(List.of("content", layer), draw.ops);

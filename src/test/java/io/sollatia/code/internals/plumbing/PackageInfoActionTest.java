@@ -1,5 +1,6 @@
 package io.sollatia.code.internals.plumbing;
 
+import static io.sollatia.code.testing.TestSupport.installLauncherApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
@@ -9,10 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** The intent launcher's functions as its module runs them, and the linking URL functions. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,18 +34,9 @@ public class PackageInfoActionTest {
     @Test
     public void iconAsDataUrlLaunchAndUnknownPackage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowPackageManager packages = shadowOf(app.getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = MAPS;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = MAPS;
-        packages.installPackage(info);
-        packages.setApplicationIcon(MAPS, new BitmapDrawable(app.getResources(), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        ComponentName main = new ComponentName(MAPS, MAPS + ".Main");
-        packages.addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(main, filter);
+        ComponentName main = installLauncherApp(app, MAPS);
+        shadowOf(app.getPackageManager()).setApplicationIcon(MAPS,
+                new BitmapDrawable(app.getResources(), Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
 
         ReactApplicationContext context = new ReactApplicationContext(app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,5 +1,6 @@
 package io.sollatia.code.internals.render;
 
+import static io.sollatia.code.testing.TestSupport.pack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,10 +22,6 @@ import textlayout.Axis;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldInternalsTest {
-
-    static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
 
     private static y2.x_2 value(String text, long selection) {
         return new y2.x_2(new t2.g_2(text), selection);

@@ -1,17 +1,16 @@
 package io.sollatia.code.internals.values;
 
+import static io.sollatia.code.testing.TestSupport.startFromLauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import app.compose.progress.HostHolder;
 import app.factory.HostHandler;
 import app.factory.ValueFactory;
 import expo.modules.core.interfaces.Package;
-import io.sollatia.code.MainActivity;
 import io.sollatia.code.MainApplication;
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -24,7 +23,6 @@ import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -57,25 +55,18 @@ public class ValueFactoryTest {
         HostHolder.host = null;
     }
 
-    private static MainApplication startApp() {
-        HostHolder.host = null;
-        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage("io.sollatia.code");
-        Robolectric.buildActivity(MainActivity.class, launch).setup();
-        return app;
-    }
-
     @Test
     public void appStartReadsTheSortedExpoPackageList() {
         La.c_2.packages = new ArrayList<>(List.of(new SecondPackage(), new FirstPackage()));
-        startApp();
+        startFromLauncher();
         assertEquals(List.of("First", "Second"), asked);
     }
 
     @Test
     public void aFailingPackageListIsLoggedAndEmpty() {
         La.c_2.packages = null;
-        MainApplication app = startApp();
+        startFromLauncher();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         assertNotNull(app.getReactHost().getCurrentReactContext());
         assertTrue(ShadowLog.getLogsForTag("ExpoModulesPackage").stream()
                 .anyMatch(log -> log.msg.equals("Couldn't get expo package list.") && log.throwable != null));

@@ -1,8 +1,8 @@
 package io.sollatia.code.internals.viewmanagers;
 
+import static io.sollatia.code.testing.TestSupport.startFromLauncher;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import app.compose.progress.HostHolder;
 import app.factory.ValueFactory;
 import app.flags.FeatureFlags;
@@ -12,7 +12,6 @@ import com.facebook.react.runtime.ReactHostImpl;
 import com.facebook.react.views.debuggingoverlay.DebuggingOverlayManager;
 import com.facebook.react.views.scroll.ReactScrollViewManager;
 import com.facebook.react.views.text.ReactTextViewManager;
-import io.sollatia.code.MainActivity;
 import io.sollatia.code.MainApplication;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +19,6 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,12 +34,10 @@ public class ViewManagerProviderTest {
 
     @Test
     public void appStartGetsTheCoreViewManagersByTheFlagsAtCallTime() {
-        HostHolder.host = null;
         FeatureFlags.accessor.nestedScrollViewAndroid = true;
         FeatureFlags.usePreparedLayoutText = true;
+        startFromLauncher();
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage("io.sollatia.code");
-        Robolectric.buildActivity(MainActivity.class, launch).setup();
         List<String> names = new ArrayList<>();
         for (Object manager : ((ReactHostImpl) app.getReactHost()).viewManagers.subList(0, 16)) {
             names.add(manager.getClass().getSimpleName());
