@@ -17,11 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import app.assist.AssistPanel;
 import app.garteTro.PrivacyPrefs;
+import app.share.ShareInbox;
 import io.sollatia.code.MainActivity;
 import io.sollatia.code.gartetro.SollatiaSheetActivity;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,8 +83,7 @@ public class SollatiaSheetTest {
         awaitWorkers();
         File[] shares = listDirs(new File(app.getFilesDir(), "sollatia-share-inbox"));
         assertEquals(1, shares.length);
-        JSONObject payload = new JSONObject(new String(
-                Files.readAllBytes(new File(shares[0], "payload.json").toPath()), StandardCharsets.UTF_8));
+        JSONObject payload = ShareInbox.readPayload(shares[0]);
         assertEquals("summarize this", payload.getString("text"));
         assertTrue(payload.getBoolean("fromAsk"));
     }

@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import kotlin.io.FilesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -92,10 +93,10 @@ public class ShareInboxTest {
         return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
     }
 
-    private JSONObject onlyPayload() throws Exception {
+    private JSONObject onlyPayload() {
         File[] shares = listDirs(inbox);
         assertEquals(1, shares.length);
-        return new JSONObject(new String(Files.readAllBytes(new File(shares[0], "payload.json").toPath()), StandardCharsets.UTF_8));
+        return ShareInbox.readPayload(shares[0]);
     }
 
     @Test
@@ -141,7 +142,7 @@ public class ShareInboxTest {
                     new String(Files.readAllBytes(copied.toPath()), StandardCharsets.UTF_8));
         }
 
-        FileIoCleanup.deleteAll(inbox);
+        FilesKt.deleteRecursively(inbox);
         Intent single = new Intent(Intent.ACTION_SEND).setType("*/*")
                 .putExtra(Intent.EXTRA_STREAM, Uri.parse("file:///sdcard/secret.txt"));
         Robolectric.buildActivity(MainActivity.class, single).setup();
@@ -201,13 +202,5 @@ public class ShareInboxTest {
         assertNull(call(p -> module.complete(id, p)).value);
         assertEquals(0, listDirs(inbox).length);
         assertEquals("share_inbox_failed", call(p -> module.discard(id, p)).code);
-    }
-
-    private static final class FileIoCleanup {
-        static void deleteAll(File dir) {
-            File[] children = dir.listFiles();
-            if (children != null) for (File child : children) deleteAll(child);
-            dir.delete();
-        }
     }
 }
