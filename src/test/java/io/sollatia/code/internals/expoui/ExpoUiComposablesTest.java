@@ -40,11 +40,11 @@ public class ExpoUiComposablesTest {
     private final FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
     private final scopes.ContentScope scope = new scopes.ContentScope(host);
 
-    private List<Object> compose(Object props, int id) {
+    private H_2 compose(Object props, int id) {
         H_2 composer = new H_2();
         new ComposeWrapperLambda(scope, props, 0, id).invoke(composer, 0);
         assertEquals(1, composer.calls.size());
-        return composer.calls.get(0);
+        return composer;
     }
 
     @Test
@@ -54,11 +54,8 @@ public class ExpoUiComposablesTest {
         props.color = "red";
         props.strokeWidth = 6f;
         props.strokeCap = "ROUND";
-        H_2 composer = new H_2();
-        new ComposeWrapperLambda(scope, props, 0, 8).invoke(composer, 0);
-
+        H_2 composer = compose(props, 8);
         List<Object> call = composer.calls.get(0);
-        assertEquals(1, composer.calls.size());
         assertEquals("CircularProgressIndicator", call.get(0));
         assertEquals(0.4f, ((Function0<?>) call.get(1)).invoke());
         assertEquals(0xFFFF0000L << 32, call.get(3));
@@ -69,18 +66,18 @@ public class ExpoUiComposablesTest {
         assertSame(props, restart.props);
 
         props.strokeCap = "hexagon";
-        assertEquals(k1.H4_2.c, compose(props, 8).get(6));
+        assertEquals(k1.H4_2.c, compose(props, 8).calls.get(0).get(6));
         props.progress = null;
-        assertTrue(compose(props, 8).get(1) instanceof H1.s_2);
+        assertTrue(compose(props, 8).calls.get(0).get(1) instanceof H1.s_2);
     }
 
     @Test
     public void linearProgressPassesAStopFunctionOnlyWithAStopConfig() {
         LinearProgressIndicatorProps props = new LinearProgressIndicatorProps();
         props.progress = 0.5f;
-        assertNull(compose(props, 7).get(7));
+        assertNull(compose(props, 7).calls.get(0).get(7));
         props.drawStopIndicator = new DrawStopIndicatorConfig();
-        List<Object> call = compose(props, 7);
+        List<Object> call = compose(props, 7).calls.get(0);
         assertEquals(0.5f, ((Function0<?>) call.get(1)).invoke());
         assertNotNull(call.get(7));
     }
