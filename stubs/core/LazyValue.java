@@ -4,10 +4,10 @@ package core;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<Object> lazy;
+public final class LazyValue implements deferred.LazyValue {
+    private final kotlin.Lazy<?> lazy;
 
-    public LazyValue(Function0<Object> initializer) {
+    public LazyValue(Function0<?> initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 

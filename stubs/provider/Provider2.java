@@ -1,6 +1,4 @@
-// Stand-in for the Kotlin standard library's Function0, under an obfuscated helper name.
+// Stand-in for the Kotlin standard library's Function0, under an obfuscated helper name; it is functions.Provider2.
 package provider;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Provider2 extends Function0<Object> {}
+public interface Provider2 extends functions.Provider2 {}

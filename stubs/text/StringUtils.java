@@ -9,7 +9,7 @@ public final class StringUtils {
     }
 
     public static String truncate(int count, String value) {
-        return StringsKt.take(value, count);
+        return take(count, value);
     }
 
     public static CharSequence trim(CharSequence value) {
