@@ -1,10 +1,7 @@
-// Stand-in for Compose's CompositionLocal: its default value.
+// Stand-in for Compose's CompositionLocal.
 package compose;
 
 public class CompositionLocal {
-    public final Object defaultValue;
-
     public CompositionLocal(Object defaultValue) {
-        this.defaultValue = defaultValue;
     }
 }

@@ -4,9 +4,7 @@ package composition;
 public class ValuesStore {
     public boolean disposed;
     public boolean entered;
-    public boolean installed;
 
     public void install() {
-        installed = true;
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for React Native's dialog FragmentManagerHelper: shows the alert described by a bundle.
+// Stand-in for React Native's dialog FragmentManagerHelper: no alert is shown here.
 package dialogs;
 
 import android.os.Bundle;
 import com.facebook.react.bridge.Callback;
 
 public class DialogHost {
-    public Bundle shownAlert;
-    public Callback actionCallback;
-
     public void showNewAlert(Bundle arguments, Callback actionCallback) {
-        this.shownAlert = arguments;
-        this.actionCallback = actionCallback;
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for a request host's result dispatcher: keeps the results by request code.
+// Stand-in for a request host's result dispatcher: the results go nowhere here.
 package dispatch;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ResultDispatcher {
-    public final Map<Integer, Object> delivered = new HashMap<>();
-
     public void deliver(int requestCode, Object result) {
-        delivered.put(requestCode, result);
     }
 }

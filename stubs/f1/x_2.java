@@ -1,13 +1,7 @@
-// Stand-in for a Compose node whose tasks are launched, under an obfuscated name: x removes a child.
+// Stand-in for a Compose node whose tasks are launched, under an obfuscated name: x (a child removed) keeps nothing here.
 package f1;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class x_2 {
-    public final List<B_2> removed = new ArrayList<>();
-
     public void x(B_2 child) {
-        removed.add(child);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Expo's ReactHost delegate: the packages, entry and bundle of the React host.
+// Stand-in for Expo's ReactHost delegate: it keeps the React host's packages.
 package host;
 
 import android.content.Context;
@@ -8,18 +8,10 @@ import java.util.List;
 import packaging.NativePackage;
 
 public final class HostDelegate {
-    public final WeakReference<Context> context;
     public final List<NativePackage> packages;
-    public final String jsMainModulePath;
-    public final String bundleAssetName;
-    public final List<HostHandler> hostHandlers;
 
     public HostDelegate(WeakReference<Context> context, List<NativePackage> packages, String jsMainModulePath,
             String bundleAssetName, List<HostHandler> hostHandlers) {
-        this.context = context;
         this.packages = packages;
-        this.jsMainModulePath = jsMainModulePath;
-        this.bundleAssetName = bundleAssetName;
-        this.hostHandlers = hostHandlers;
     }
 }

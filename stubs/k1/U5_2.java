@@ -1,21 +1,14 @@
-// Stand-in for a Compose Material frame callback that moves its target by the scaled frame time, under an obfuscated name.
+// Stand-in for a Compose Material frame callback that moves its target by the scaled frame time, under an obfuscated name; it moves nothing here.
 package k1;
 
 import kotlin.jvm.functions.Function1;
 
 public class U5_2 implements Function1<Object, Object> {
-    public final z0.i0_2 target;
-    public final float scale;
-    public long lastFrame;
-
     public U5_2(z0.i0_2 target, float scale, int kind) {
-        this.target = target;
-        this.scale = scale;
     }
 
     @Override
     public Object invoke(Object frameTimeNanos) {
-        lastFrame = (Long) frameTimeNanos;
         return cd.s_2.a;
     }
 }

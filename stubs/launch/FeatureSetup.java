@@ -2,9 +2,6 @@
 package launch;
 
 public final class FeatureSetup {
-    public static boolean initialized;
-
     public static void init() {
-        initialized = true;
     }
 }

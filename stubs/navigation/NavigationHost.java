@@ -4,10 +4,7 @@ package navigation;
 import android.view.MenuItem;
 
 public class NavigationHost {
-    public MenuItem selected;
-
     public static boolean handleSelection(NavigationHost host, MenuItem item) {
-        host.selected = item;
         return true;
     }
 }

@@ -7,7 +7,6 @@ public class b_2 {
     public Map E0 = new java.util.HashMap();
     public boolean L0;
     private ra.a_2 toolbarMenu = new ra.a_2(new java.util.ArrayList());
-    public int updates;
 
     public ra.a_2 getToolbarMenu() {
         return toolbarMenu;
@@ -19,6 +18,5 @@ public class b_2 {
 
     /** Re-applies the menu. */
     public void k() {
-        updates++;
     }
 }

@@ -8,7 +8,6 @@ public class n_2 {
     public final u_2 a1 = new u_2();
     public final Handler Z0 = new Handler(Looper.getMainLooper());
     public Object activity;
-    public int shown;
 
     public Object k() {
         return activity;
@@ -23,10 +22,8 @@ public class n_2 {
     }
 
     public void Z() {
-        shown++;
     }
 
     public void e0() {
-        shown++;
     }
 }

@@ -3,10 +3,8 @@ package sync;
 
 public class Synchronizer {
     public final Holder state = new Holder();
-    public int restarts;
 
     public static Object restart(Synchronizer synchronizer, boolean force, continuation.ResumeHandle continuation) {
-        synchronizer.restarts++;
         return core.UnitValue.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for CameraX camera-pipe's 3A session state, under an obfuscated name: lock d guards the
 // template i, flash h, torch j_2, overrides k and l and request token g; e is the capture session, a the
-// camera, f the listeners; f() applies a changed template, c(error) fails the request, d(...) the AE mode.
+// camera, f the listeners; f() (a changed template) and c(error) (a failed request) do nothing here,
+// d(...) gives the AE mode.
 package z;
 
 import java.util.ArrayList;
@@ -17,19 +18,15 @@ public class o0_2 {
     public Integer k;
     public Integer l;
     public long g;
-    public int templateChanges;
-    public Throwable error;
 
     public o0_2(Camera camera) {
         this.a = camera;
     }
 
     public void f() {
-        templateChanges++;
     }
 
     public void c(Throwable error) {
-        this.error = error;
     }
 
     public int d(int flashMode, boolean torchEnabled, Integer aeOverride) {

@@ -1,17 +1,11 @@
-// Stand-in for WebRTC's VideoTrack: frames go to its sinks.
+// Stand-in for WebRTC's VideoTrack: no frames reach its sinks here.
 package org.webrtc;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class VideoTrack extends MediaStreamTrack {
-    public final List<VideoSink> sinks = new CopyOnWriteArrayList<>();
-
     public VideoTrack(String id) {
         super(id, "video");
     }
 
     public void addSink(VideoSink sink) {
-        if (!sinks.contains(sink)) sinks.add(sink);
     }
 }

@@ -9,8 +9,6 @@ public final class q_2 implements FutureChains.Callback {
     public final Object owner;
     public final int kind;
     public final Object target;
-    public volatile Object result;
-    public volatile Throwable error;
     // As a text input host: the view it serves.
     public Object y;
 
@@ -30,11 +28,9 @@ public final class q_2 implements FutureChains.Callback {
 
     @Override
     public void onSuccess(Object result) {
-        this.result = result;
     }
 
     @Override
     public void onFailure(Throwable error) {
-        this.error = error;
     }
 }

@@ -8,16 +8,12 @@ import org.webrtc.VideoSink;
 import tracks.TrackAdapterRegistry;
 
 public class D_2 implements VideoSink {
-    public final TrackAdapterRegistry registry;
-    public final String trackId;
     public volatile int frameCount;
     public volatile boolean muted;
     public TimerTask x;
     public volatile boolean y;
 
     public D_2(TrackAdapterRegistry registry, String trackId) {
-        this.registry = registry;
-        this.trackId = trackId;
     }
 
     @Override

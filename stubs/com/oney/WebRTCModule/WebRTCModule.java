@@ -9,8 +9,6 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import org.webrtc.PeerConnection;
 import org.webrtc.RtpTransceiver;
 
@@ -24,16 +22,12 @@ public final class WebRTCModule extends ReactContextBaseJavaModule {
         return "WebRTCModule";
     }
 
-    /** Video effect names by track id (mediaStreamTrackSetVideoEffects). */
-    public final Map<String, ReadableArray> videoEffects = new ConcurrentHashMap<>();
-
     public void sendEvent(String eventName, WritableMap params) {
         getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit(eventName, params);
     }
 
     /** The executor part of mediaStreamTrackSetVideoEffects. */
     public static void i(WebRTCModule module, String trackId, ReadableArray effectNames) {
-        module.videoEffects.put(trackId, effectNames);
     }
 
     /** The transceivers of a peer connection, as JavaScript sees them. */

@@ -2,9 +2,6 @@
 package com.swmansion.rnscreens;
 
 public class ScreenStackFragment {
-    public boolean dismissed;
-
     public void d0() {
-        dismissed = true;
     }
 }

@@ -5,14 +5,11 @@ import android.content.Context;
 import android.view.View;
 
 public class RNHostView extends View {
-    public boolean layoutRoot;
-
     public RNHostView(Context context) {
         super(context);
     }
 
     public void setLayoutRoot$expo_ui_release(boolean layoutRoot) {
-        this.layoutRoot = layoutRoot;
     }
 
     public void clearPublishedContentOrigin$expo_ui_release() {

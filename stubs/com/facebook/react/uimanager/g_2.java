@@ -10,10 +10,7 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 public class g_2 {
     /** The pointer whose gesture a child handles natively, -1 for none. */
     public int e = -1;
-    public final ViewGroup root;
-
     public g_2(ViewGroup root) {
-        this.root = root;
     }
 
     public void handleMotionEvent(MotionEvent event, EventDispatcher dispatcher, boolean capture) {

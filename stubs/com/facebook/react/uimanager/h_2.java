@@ -8,10 +8,7 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 public class h_2 {
     /** Set while a child handles the gesture natively; its touches are then not sent. */
     public boolean d;
-    public final ViewGroup root;
-
     public h_2(ViewGroup root) {
-        this.root = root;
     }
 
     public void c(MotionEvent event, EventDispatcher dispatcher, Object context) {

@@ -4,13 +4,10 @@ package com.facebook.react.views.view;
 import android.app.Activity;
 
 public final class WindowUtilKt {
-    public static boolean edgeToEdge;
-
     public static void setEdgeToEdgeFeatureFlagOn() {
-        edgeToEdge = true;
     }
 
-    /** Reads the activity theme's edge-to-edge setting; no theme here sets it, so the switch keeps its value. */
+    /** Reads the activity theme's edge-to-edge setting; no theme here sets it. */
     public static void updateEdgeToEdgeFeatureFlag(Activity activity) {
     }
 }

@@ -2,9 +2,6 @@
 package expo.modules.notifications.notifications.background;
 
 public class ExpoBackgroundNotificationTasksModule {
-    public boolean registered;
-
     public static void a(ExpoBackgroundNotificationTasksModule module) {
-        module.registered = true;
     }
 }
