@@ -32,11 +32,6 @@ public class BaseActivity extends activity.BaseActivity {
         ((HostApplication) getApplication()).getReactHost().getCurrentReactContext().onActivityResult(this, requestCode, resultCode, data);
     }
 
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-    }
-
     /** Called when JavaScript does not handle the back press. */
     public void invokeDefaultOnBackPressed() {
         super.onBackPressed();
