@@ -1,12 +1,7 @@
-// Stand-in for Unistyles' NativePlatformListener: a posted check that reports a platform change.
+// Stand-in for Unistyles' NativePlatformListener: its posted platform check reports nothing here.
 package com.unistyles;
 
 public class NativePlatformListener {
-    public Runnable onChange;
-
     public static void a(NativePlatformListener listener) {
-        if (listener.onChange != null) {
-            listener.onChange.run();
-        }
     }
 }
