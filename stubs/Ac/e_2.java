@@ -16,7 +16,7 @@ public final class e_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object cause) {
         Ne.r_2 deferred = kind == 5 ? ((D.n1_2) target).b : (Ne.r_2) target;
-        deferred.complete(kotlin.Unit.INSTANCE);
+        deferred.Y(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
 package Dc;
 
 public enum e_2 {
-    EXTRA_PARAMS("extraParams");
+    EXTRA_PARAMS("extraParams"),
+    MANIFEST_FILTERS("manifestFilters");
 
     public final String a;
 

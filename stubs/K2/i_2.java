@@ -1,19 +1,14 @@
-// Stand-in for AndroidX's CallbackToFutureAdapter.Completer, under an obfuscated name: keeps the value or error it is completed with.
+// Stand-in for AndroidX's CallbackToFutureAdapter.Completer, under an obfuscated name: futures.FutureSetter under the names it is called by.
 package K2;
 
-public class i_2 {
-    public Object value;
-    public Throwable error;
-
+public class i_2 extends futures.FutureSetter {
     /** set */
     public boolean b(Object value) {
-        this.value = value;
-        return true;
+        return set(value);
     }
 
     /** setException */
     public boolean d(Throwable error) {
-        this.error = error;
-        return true;
+        return setException(error);
     }
 }

@@ -13,10 +13,6 @@ public class r_2 {
         return deferred.invokeOnCompletion(handler);
     }
 
-    public boolean complete(Object value) {
-        return deferred.complete(value);
-    }
-
     /** cancel */
     public boolean x(java.util.concurrent.CancellationException cause) {
         deferred.cancel(cause);

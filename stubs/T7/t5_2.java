@@ -2,10 +2,8 @@
 package T7;
 
 public final class t5_2 {
-    /** The packed centre of a packed size. */
+    /** The packed centre of a packed size: the size times a half, as N1.b_2 packs it. */
     public static long a(long size) {
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
-        float y = Float.intBitsToFloat((int) size) / 2f;
-        return ((long) Float.floatToRawIntBits(x)) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return N1.b_2.g(size, 0.5f);
     }
 }

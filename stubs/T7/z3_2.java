@@ -8,9 +8,9 @@ public final class z3_2 {
     public static void d(Ne.E_2 source, Ne.r_2 target) {
         source.deferred.invokeOnCompletion(cause -> {
             if (cause != null) {
-                target.deferred.completeExceptionally(cause);
+                target.l0(cause);
             } else {
-                target.complete(source.deferred.getCompleted());
+                target.Y(source.deferred.getCompleted());
             }
             return kotlin.Unit.INSTANCE;
         });

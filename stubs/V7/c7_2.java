@@ -1,10 +1,8 @@
-// Stand-in for AndroidX's Preconditions.checkState, under an obfuscated name.
+// Stand-in for AndroidX's Preconditions.checkState, under an obfuscated name; hands on to app.garteTro.Preconditions.
 package V7;
 
 public final class c7_2 {
     public static void e(String message, boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
+        app.garteTro.Preconditions.checkState(message, expression);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX CallbackToFutureAdapter.Completer: settles its future once.
 package futures;
 
-public final class FutureSetter implements adapter.ResultCompleter {
+public class FutureSetter implements adapter.ResultCompleter {
     public final ResolverFuture future = new ResolverFuture();
 
     @Override

@@ -6,7 +6,7 @@ public final class v0 {
 
     public static Ne.r_2 d(Object torchControl, int mode, int mask) {
         Ne.r_2 done = new Ne.r_2();
-        done.complete(mode);
+        done.Y(mode);
         return done;
     }
 }

@@ -1,20 +1,9 @@
-// Stand-in for a library's snapshot state reader.
+// Stand-in for a library's snapshot state reader under another name; builds on app.lambdas.StateReader.
 package app.snapshots;
 
-import kotlin.jvm.functions.Function0;
-
 /** Reads the target's current value: a state's value, else the target itself. */
-public class SnapshotReader implements Function0<Object> {
-    public final Object target;
-    public final int kind;
-
+public class SnapshotReader extends app.lambdas.StateReader {
     public SnapshotReader(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return target instanceof q1.M0_2 ? ((q1.M0_2) target).getValue() : target;
+        super(kind, target);
     }
 }

@@ -11,6 +11,14 @@ public final class Logger {
         Log.d(tag, message);
     }
 
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     // Tags longer than the log's 23 characters are cut.
     public static String tag(String tag) {
         return tag.length() <= 23 ? tag : tag.substring(0, 23);

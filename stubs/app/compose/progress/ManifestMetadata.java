@@ -1,4 +1,4 @@
-// Stand-in for Expo Updates' manifest metadata: read gives the stored manifest filters.
+// Stand-in for Expo Updates' manifest metadata: read gives the stored manifest filters (through T7.Y4_2).
 package app.compose.progress;
 
 import org.json.JSONException;
@@ -6,9 +6,8 @@ import org.json.JSONObject;
 
 public final class ManifestMetadata {
     public static JSONObject read(Ac.C_2 configuration, expo.modules.updates.db.UpdatesDatabase database) {
-        String filters = database.jsonData.get("manifestFilters");
         try {
-            return filters == null ? null : new JSONObject(filters);
+            return T7.Y4_2.b(Dc.e_2.MANIFEST_FILTERS, database, configuration);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
