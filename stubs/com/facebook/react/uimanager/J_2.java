@@ -1,11 +1,10 @@
-// Stand-in for React Native's ThemedReactContext: the context a view manager creates views with.
+// Stand-in for React Native's ThemedReactContext under another name: one with no surface (-1).
 package com.facebook.react.uimanager;
 
 import android.content.Context;
-import com.facebook.react.bridge.ReactContext;
 
-public class J_2 extends ReactContext {
+public class J_2 extends ThemedReactContext {
     public J_2(Context base) {
-        super(base);
+        super(base, -1);
     }
 }
