@@ -2,11 +2,6 @@
 package A;
 
 public class d_2 {
-    public final w0.s_2 changes;
-    public final O0.S_2 source;
-
     public d_2(w0.s_2 changes, O0.S_2 source) {
-        this.changes = changes;
-        this.source = source;
     }
 }

@@ -8,22 +8,18 @@ public final class F_2 {
         return INSTANCE;
     }
 
-    /** f() whether it started; b() the launched update, a() the embedded one. */
+    /** f() whether it started (it never starts here); b() the launched update, a() the embedded one: none. */
     public static final class Controller {
-        public boolean started;
-        public Object launchedUpdate;
-        public Object embeddedUpdate;
-
         public boolean f() {
-            return started;
+            return false;
         }
 
         public Object b() {
-            return launchedUpdate;
+            return null;
         }
 
         public Object a() {
-            return embeddedUpdate;
+            return null;
         }
     }
 }

@@ -7,18 +7,15 @@ public class k {
     public Object t0;
     public I0.n_2 J0;
     public Ne.z_2 scope;
-    public int focusEvents;
 
     public Ne.z_2 U0() {
         return scope;
     }
 
     public void r1() {
-        focusEvents++;
     }
 
     public void s1() {
-        focusEvents--;
     }
 
     // Compose's scatter set of presses: elements (c), metadata words (a), clear (a()).

@@ -1,8 +1,5 @@
-// Stand-in for Compose's global snapshot, under an obfuscated name: its lock, its changes and applying them.
+// Stand-in for Compose's global snapshot, under an obfuscated name: its lock and its changes (none are recorded here).
 package F1;
-
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class n_2 {
     public static final Object c = new Object();
@@ -13,15 +10,12 @@ public final class n_2 {
     }
 
     public static final class Changes {
-        public final Set<Object> modified = ConcurrentHashMap.newKeySet();
-
         public boolean h() {
-            return !modified.isEmpty();
+            return false;
         }
     }
 
     /** Applies the global snapshot's changes. */
     public static void a() {
-        j_2.h.modified.clear();
     }
 }

@@ -3,12 +3,10 @@ package J9;
 
 public class d_2 {
     public final int surfaceId;
-    public final int viewId;
     public final String text;
 
     public d_2(int surfaceId, int viewId, String text, int kind, boolean ignored) {
         this.surfaceId = surfaceId;
-        this.viewId = viewId;
         this.text = text;
     }
 }

@@ -10,8 +10,6 @@ public class S_2 {
 
     public final Activity activity;
 
-    public boolean installed;
-
     public S_2(Activity activity) {
         this.activity = activity;
     }
@@ -25,6 +23,5 @@ public class S_2 {
 
     /** Installs the controller. */
     public void e() {
-        installed = true;
     }
 }

@@ -3,7 +3,6 @@ package O1;
 
 public class O_2 {
     public final Density v0;
-    public float shadowElevation;
     public S_2 shape;
     public boolean clip;
 
@@ -12,7 +11,6 @@ public class O_2 {
     }
 
     public void r(float elevation) {
-        shadowElevation = elevation;
     }
 
     public void w(S_2 shape) {

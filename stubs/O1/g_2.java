@@ -6,7 +6,6 @@ import android.graphics.Paint;
 public class g_2 {
     public final Paint paint = new Paint();
     public int blendMode;
-    public int filterQuality;
 
     /** setColor */
     public void e(long color) {
@@ -20,7 +19,6 @@ public class g_2 {
 
     /** setFilterQuality: none turns bitmap filtering off. */
     public void l(int quality) {
-        filterQuality = quality;
         paint.setFilterBitmap(quality != 0);
     }
 }

@@ -1,13 +1,8 @@
 // Stand-in for the encoders' type-descriptor registry, under an obfuscated name: p (or o) wraps a
-// described value in a type, f (or d) gives it an index, x registers the result.
+// described value in a type, f (or d) gives it an index, x gives back the result.
 package Pa;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class a_2 {
-    public static final List<Object> registered = new ArrayList<>();
-
     public static Object p(Class<?> type, Object inner) {
         return new Object[] {type, inner};
     }
@@ -25,7 +20,6 @@ public final class a_2 {
     }
 
     public static Object x(Object described) {
-        registered.add(described);
         return described;
     }
 }

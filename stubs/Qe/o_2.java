@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public class o_2 implements Flow<Object> {
     public final Object upstream;
-    public final Object step;
 
     public o_2(Object upstream, int kind, Object step) {
         this.upstream = upstream;
-        this.step = step;
     }
 
     public o_2(Object upstream, Object step) {

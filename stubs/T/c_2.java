@@ -5,11 +5,9 @@ package T;
 import java.util.concurrent.Callable;
 
 public class c_2 implements Callable<Object> {
-    public final int kind;
     public final Object client;
 
     public c_2(int kind, Object client) {
-        this.kind = kind;
         this.client = client;
     }
 

@@ -13,10 +13,8 @@ public class p0_2 {
     public Object g;
     public Function1 k;
     public Tracker h;
-    public Object applied;
 
     public void a(Object commands) {
-        applied = commands;
     }
 
     public static final class Undo {

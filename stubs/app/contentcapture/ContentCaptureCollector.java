@@ -18,7 +18,6 @@ public class ContentCaptureCollector {
     public long eventTime;
     public final Signal eventSignal = new Signal();
     public boolean checkScheduled;
-    public final List<ContentCaptureEvent> sent = new ArrayList<>();
 
     public boolean isEnabled() {
         return enabled;
@@ -60,7 +59,6 @@ public class ContentCaptureCollector {
     }
 
     public void sendPendingEvents() {
-        sent.addAll(events);
         events.clear();
     }
 
@@ -92,12 +90,9 @@ public class ContentCaptureCollector {
         }
     }
 
-    /** A channel that only counts what it was sent. */
+    /** A channel that takes what it is sent. */
     public static class Signal {
-        public int sent;
-
         public boolean trySend(Object value) {
-            sent++;
             return true;
         }
     }

@@ -2,11 +2,6 @@
 package app.flow;
 
 public class FlowStep {
-    public final int kind;
-    public final Object target;
-
     public FlowStep(int kind, Object target, int arity) {
-        this.kind = kind;
-        this.target = target;
     }
 }

@@ -6,11 +6,9 @@ import java.util.concurrent.Callable;
 
 public class ModuleCallable implements Callable<Object> {
     public final Object module;
-    public final int kind;
 
     public ModuleCallable(Object module, int kind) {
         this.module = module;
-        this.kind = kind;
     }
 
     @Override
