@@ -7,13 +7,11 @@ import android.view.View;
 
 public class E_2 extends AnimatorListenerAdapter {
     public final View view;
-    public final View movingView;
     public final float startX;
     public final float startY;
 
     public E_2(View view, View movingView, float startX, float startY) {
         this.view = view;
-        this.movingView = movingView;
         this.startX = startX;
         this.startY = startY;
     }

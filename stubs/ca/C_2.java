@@ -9,10 +9,9 @@ public class C_2 implements D_2 {
     }
 
     public static final class Screen {
-        public m_2 activityState;
-
+        /** No activity state is set here. */
         public m_2 getActivityState() {
-            return activityState;
+            return null;
         }
     }
 }

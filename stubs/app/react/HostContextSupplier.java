@@ -8,7 +8,6 @@ public class HostContextSupplier {
     public final Activity activity;
     public ContextSupplier host;
     public final Bundle launchOptions;
-    public String loadedApp;
 
     public HostContextSupplier(Activity activity, ContextSupplier host, Bundle launchOptions) {
         this.activity = activity;
@@ -17,6 +16,5 @@ public class HostContextSupplier {
     }
 
     public void loadApp(String appKey) {
-        this.loadedApp = appKey;
     }
 }

@@ -5,12 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class LegacyAppLauncher extends HostContextSupplier {
-    public final ReactActivityDelegate delegate;
-    public final boolean fabricEnabled;
-
     public LegacyAppLauncher(ReactActivityDelegate delegate, Activity activity, ContextSupplier host, Bundle launchOptions, boolean fabricEnabled) {
         super(activity, host, launchOptions);
-        this.delegate = delegate;
-        this.fabricEnabled = fabricEnabled;
     }
 }

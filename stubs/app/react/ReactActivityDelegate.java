@@ -8,7 +8,6 @@ public class ReactActivityDelegate {
     public Activity activity;
     public String mainComponentName;
     public ContextSupplier reactHost;
-    public ContextSupplier reactNativeHost;
     public HostContextSupplier reactDelegate;
 
     public String getMainComponentName() {
@@ -36,7 +35,7 @@ public class ReactActivityDelegate {
     }
 
     public ContextSupplier getReactNativeHost() {
-        return reactNativeHost;
+        return null;
     }
 
     public void loadApp(String appKey) {

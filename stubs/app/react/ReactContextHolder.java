@@ -3,9 +3,7 @@ package app.react;
 
 public class ReactContextHolder {
     public boolean initialContextStarted;
-    public int contextCreations;
 
     public void recreateContextInBackground() {
-        contextCreations++;
     }
 }

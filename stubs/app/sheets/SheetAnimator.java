@@ -2,14 +2,8 @@
 package app.sheets;
 
 public class SheetAnimator {
-    /** Frames left before the settle animation ends. */
-    public int remainingFrames;
-
+    /** No settle animation runs here, so there is never a frame left. */
     public boolean continueSettling() {
-        if (remainingFrames <= 0) {
-            return false;
-        }
-        remainingFrames--;
-        return true;
+        return false;
     }
 }

@@ -1,12 +1,11 @@
 // Stand-in for a library coroutine block (kind selects which) as a Runnable; the work it stands for
-// (a sheet animation, a session query) is not part of this build, so running it only marks it run.
+// (a sheet animation, a session query) is not part of this build, so running it does nothing.
 package app.tasks;
 
 public final class TaskRunnable implements Runnable {
     public final Object target;
     public final Object continuation;
     public final int kind;
-    public volatile boolean ran;
 
     public TaskRunnable(Object target, Object continuation, int kind) {
         this.target = target;
@@ -16,6 +15,5 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        ran = true;
     }
 }

@@ -7,13 +7,11 @@ public class WorkerThreadHolder {
     public final HandlerThread handlerThread;
     public boolean started;
     public boolean released;
-    public boolean finished;
 
     public WorkerThreadHolder(HandlerThread handlerThread) {
         this.handlerThread = handlerThread;
     }
 
     public void finish(Throwable error) {
-        finished = true;
     }
 }

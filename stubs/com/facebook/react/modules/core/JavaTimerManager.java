@@ -10,7 +10,6 @@ public class JavaTimerManager {
     public Object x;
     /** Whether headless tasks are running. */
     public final AtomicBoolean l0 = new AtomicBoolean(false);
-    public boolean idleCallbackPosted;
     public final Choreographer.FrameCallback frameCallback = frameTimeNanos -> { };
 
     /** Clears the frame callback. */
@@ -18,10 +17,7 @@ public class JavaTimerManager {
         Choreographer.getInstance().removeFrameCallback(frameCallback);
     }
 
-    /** Drops the idle callback while headless tasks are not running. */
+    /** Drops the idle callback while headless tasks are not running; none is posted here. */
     public void b() {
-        if (!l0.get()) {
-            idleCallbackPosted = false;
-        }
     }
 }
