@@ -1,30 +1,10 @@
 // Stand-in for Expo UI's CircularWavyProgressIndicatorProps record: fields set by the caller, read through getters.
 package expo.modules.ui;
 
-public class CircularWavyProgressIndicatorProps {
-    public java.util.List<Object> modifiers;
-    public Float progress;
-    public String color;
-    public String trackColor;
+public class CircularWavyProgressIndicatorProps extends ProgressIndicatorProps {
     public Float amplitude;
     public Float wavelength;
     public Float waveSpeed;
-
-    public java.util.List<Object> getModifiers() {
-        return modifiers;
-    }
-
-    public Float getProgress() {
-        return progress;
-    }
-
-    public String getColor() {
-        return color;
-    }
-
-    public String getTrackColor() {
-        return trackColor;
-    }
 
     public Float getAmplitude() {
         return amplitude;
