@@ -1,7 +1,7 @@
-// Stand-in for a file store's cleanup: deletes the entries last modified before the cutoff.
+// Stand-in for expo-updates' log purge filter: keeps a log line whose "timestamp" is at least the cutoff.
 package app.cleanup;
 
-import java.io.File;
+import app.wrapper.MultiModeHolder;
 
 public final class CutoffTask {
     public final Object owner;
@@ -12,15 +12,7 @@ public final class CutoffTask {
         this.cutoff = cutoff;
     }
 
-    public void run(app.storage.FileStore store) {
-        File[] entries = store.directory.listFiles();
-        if (entries == null) {
-            return;
-        }
-        for (File entry : entries) {
-            if (entry.lastModified() < cutoff) {
-                entry.delete();
-            }
-        }
+    public boolean keeps(String line) {
+        return MultiModeHolder.hasTimestampAtLeast(line, cutoff);
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a file store job: runs the task on the store, then calls back with its error or null.
+// Stand-in for a file log job (kind 6, the purge): keeps the log lines the task's filter keeps,
+// then calls back with its error or null.
 package app.jobs;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.jvm.functions.Function1;
 
 public final class StoreJob implements Runnable {
@@ -18,7 +23,11 @@ public final class StoreJob implements Runnable {
     public void run() {
         Throwable error = null;
         try {
-            task.run(store);
+            Path log = store.file.toPath();
+            if (Files.exists(log)) {
+                List<String> kept = Files.readAllLines(log).stream().filter(task::keeps).collect(Collectors.toList());
+                Files.write(log, kept);
+            }
         } catch (Throwable e) {
             error = e;
         }

@@ -1,12 +1,12 @@
-// Stand-in for a store of entry files in one directory.
+// Stand-in for expo-updates' persistent file log: one JSON entry a line.
 package app.storage;
 
 import java.io.File;
 
 public final class FileStore {
-    public final File directory;
+    public final File file;
 
-    public FileStore(File directory) {
-        this.directory = directory;
+    public FileStore(File file) {
+        this.file = file;
     }
 }

@@ -37,11 +37,16 @@ public class CameraValuesTest {
     }
 
     @Test
-    public void openCameraResultMaskDropsFieldsAndSessionWrapperRefusesNull() {
+    public void openCameraResultEqualsByValueMaskDropsFieldsAndSessionWrapperRefusesNull() {
         OpenCameraResult none = new OpenCameraResult(new app.coroutines.CameraState(), new ErrorCode(7), 3);
         assertEquals(0, none.hashCode());
         assertEquals(new OpenCameraResult(null, null, 0), none);
         assertEquals(7, new OpenCameraResult(null, new ErrorCode(7), 1).hashCode());
+        app.coroutines.CameraState state = new app.coroutines.CameraState();
+        OpenCameraResult failed = new OpenCameraResult(state, new ErrorCode(5), 0);
+        assertEquals(new OpenCameraResult(state, new ErrorCode(5), 0), failed);
+        assertEquals(new OpenCameraResult(state, new ErrorCode(5), 0).hashCode(), failed.hashCode());
+        assertNotEquals(new OpenCameraResult(state, new ErrorCode(6), 0), failed);
         assertThrows(NullPointerException.class, () -> new CaptureSessionWrapper(null));
     }
 

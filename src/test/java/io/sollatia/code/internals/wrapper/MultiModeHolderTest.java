@@ -83,27 +83,39 @@ public class MultiModeHolderTest {
         parcel.recycle();
     }
 
-    @Test
-    public void deleteOlderThanKeepsLastDayThenCallsBack() throws Exception {
-        File dir = Files.createTempDirectory("store").toFile();
-        File old = new File(dir, "old");
-        File recent = new File(dir, "recent");
-        assertTrue(old.createNewFile() && recent.createNewFile());
-        long now = System.currentTimeMillis();
-        old.setLastModified(now - TimeUnit.HOURS.toMillis(30));
-        recent.setLastModified(now - TimeUnit.HOURS.toMillis(2));
-
+    private static Throwable purge(File log, long date) throws Exception {
         CountDownLatch done = new CountDownLatch(1);
         Throwable[] error = {new Throwable()};
-        new MultiModeHolder(dir).deleteOlderThan(new java.util.Date(now - TimeUnit.DAYS.toMillis(3)), e -> {
+        new MultiModeHolder(log).deleteOlderThan(new java.util.Date(date), e -> {
             error[0] = e;
             done.countDown();
             return Unit.INSTANCE;
         });
         assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertNull(error[0]);
-        assertFalse(old.exists());
-        assertTrue(recent.exists());
+        return error[0];
+    }
+
+    private static String entry(long timestamp) {
+        return "{\"timestamp\":" + timestamp + ",\"message\":\"m\"}";
+    }
+
+    @Test
+    public void deleteOlderThanKeepsLogLinesFromTheCutoffOnThenCallsBack() throws Exception {
+        File log = new File(Files.createTempDirectory("log").toFile(), "log.txt");
+        assertNull(purge(log, System.currentTimeMillis()));
+        assertFalse(log.exists());
+
+        long now = System.currentTimeMillis();
+        String recent = entry(now - TimeUnit.HOURS.toMillis(2));
+        Files.write(log.toPath(), List.of(entry(now - TimeUnit.DAYS.toMillis(10)), entry(now - TimeUnit.DAYS.toMillis(2)),
+                recent, "not json", "{\"message\":\"m\"}"));
+        assertNull(purge(log, now - TimeUnit.DAYS.toMillis(3)));
+        assertEquals(List.of(recent), Files.readAllLines(log.toPath()));
+
+        long hourAgo = System.currentTimeMillis() - TimeUnit.HOURS.toMillis(1);
+        Files.write(log.toPath(), List.of(recent, entry(hourAgo)));
+        assertNull(purge(log, hourAgo));
+        assertEquals(List.of(entry(hourAgo)), Files.readAllLines(log.toPath()));
     }
 
     @Test
