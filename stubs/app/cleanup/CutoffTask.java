@@ -4,11 +4,9 @@ package app.cleanup;
 import app.wrapper.MultiModeHolder;
 
 public final class CutoffTask {
-    public final Object owner;
     public final long cutoff;
 
     public CutoffTask(Object owner, long cutoff) {
-        this.owner = owner;
         this.cutoff = cutoff;
     }
 
