@@ -4,6 +4,11 @@ package app.coroutines;
 import flow.EventStream;
 
 public class EventRelay {
-    public final EventStream events = new EventStream();
-    public final EventStream signals = new EventStream();
+    public final EventStream events;
+    public final EventStream signals;
+
+    public EventRelay(EventStream events, EventStream signals) {
+        this.events = events;
+        this.signals = signals;
+    }
 }

@@ -30,7 +30,6 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 
 import image.CloseableBitmap;
-import image.CloseableImage;
 
 import recovery.RecoveryHandler;
 
@@ -54,7 +53,7 @@ public class ThreadCleanupHelper implements InstanceFactory, Listener, RecoveryH
     boolean usable;
     CloseableReference clone = null;
     try {
-      usable = CloseableReference.isValid(reference) && reference.get() instanceof CloseableImage;
+      usable = CloseableReference.isValid(reference) && reference.get() instanceof CloseableBitmap;
       if (usable) {
         CloseableBitmap closeableBitmap = (CloseableBitmap) reference.get();
         synchronized (closeableBitmap) {
@@ -65,7 +64,7 @@ public class ThreadCleanupHelper implements InstanceFactory, Listener, RecoveryH
       CloseableReference.closeSafely(reference);
       throw e;
     }
-    // Null for an invalid reference or one whose value is not a CloseableImage.
+    // Null for an invalid reference or one whose value is not a CloseableBitmap.
     if (!usable) {
       CloseableReference.closeSafely(reference);
       return null;

@@ -75,12 +75,16 @@ public final class CameraEventHandler implements Collector {
                 EventRelay relay = (EventRelay) target;
                 EventStream events = relay.events;
                 Object result = UnitValue.INSTANCE;
-                // Primary and secondary events are passed on unchanged; any other event type is
-                // dropped.
+                // Primary and secondary events are passed on unchanged, and a suspended emit
+                // suspends the caller; any other event type is dropped.
                 if (event instanceof PrimaryEvent) {
-                    events.emit(event, continuation);
+                    if (events.emit(event, continuation) == SuspendMarker.COROUTINE_SUSPENDED) {
+                        result = SuspendMarker.COROUTINE_SUSPENDED;
+                    }
                 } else if (event instanceof SecondaryEvent) {
-                    events.emit(event, continuation);
+                    if (events.emit(event, continuation) == SuspendMarker.COROUTINE_SUSPENDED) {
+                        result = SuspendMarker.COROUTINE_SUSPENDED;
+                    }
                 } else if (event instanceof SignalEvent) {
                     // Signals carry Unit, not the event itself. A suspension marker is returned so
                     // the caller suspends.

@@ -182,6 +182,8 @@ public final class DispatchTask implements Runnable {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
+    /** Kind 29's schedule callback, told of the outcome. */
+    public com.google.firebase.messaging.j callback;
 
     public DispatchTask(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -220,6 +222,7 @@ public final class DispatchTask implements Runnable {
         this.arg0 = scheduler;
         this.arg1 = context;
         this.arg2 = event;
+        this.callback = source;
     }
 
     /**
@@ -829,21 +832,23 @@ public final class DispatchTask implements Runnable {
                 Logger logger = EventScheduler.LOGGER;
                 try {
                     TransportBackend backend = scheduler.backendRegistry.get(backendName);
-                    // An unknown backend name only logs a warning and the event is dropped without
-                    // an error reaching the caller.
+                    // An unknown backend name logs a warning, drops the event and hands the error to
+                    // the callback.
                     if (backend == null) {
                         String notRegistered = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(notRegistered);
-                        new IllegalArgumentException(notRegistered);
+                        callback.onSchedule(new IllegalArgumentException(notRegistered));
                     } else {
                         TransportEvent decoratedEvent = ((BackendDecorator) backend).decorate(transportEvent);
                         CriticalSectionGuard guard = scheduler.guard;
                         // Storing the decorated event runs inside the guard's critical section.
                         IndexedTask storeTask = new IndexedTask(scheduler, transportContext, decoratedEvent, 10);
                         ((EventStore) guard).runCriticalSection(storeTask);
+                        callback.onSchedule(null);
                     }
                 } catch (Exception scheduleError) {
                     logger.warning("Error scheduling event " + scheduleError.getMessage());
+                    callback.onSchedule(scheduleError);
                 }
                 return;
         }

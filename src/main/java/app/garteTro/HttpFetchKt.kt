@@ -16,13 +16,17 @@ suspend fun fetchBody(url: String): String? {
   val client = ClientHolder.client ?: ClientHolder.newBuilder().build().also { ClientHolder.client = it }
   // Network failures surface here as IOException.
   val response = suspendCancellableCoroutine<Response> { cont ->
-    client.newCall(request).enqueue(object : Callback {
+    val pending = client.newCall(request)
+    // Cancelling the caller cancels the request in flight.
+    cont.invokeOnCancellation { pending.cancel() }
+    pending.enqueue(object : Callback {
       override fun onFailure(call: Call, e: IOException) {
         cont.resumeWithException(e)
       }
 
       override fun onResponse(call: Call, response: Response) {
-        cont.resume(response)
+        // A response that arrives after cancellation is closed, not dropped.
+        cont.resume(response) { response.close() }
       }
     })
   }

@@ -154,9 +154,16 @@ public class DispatchTaskTest {
         EventScheduler scheduler = new EventScheduler(store);
         TransportEvent decorated = new TransportEvent();
         scheduler.backendRegistry.put("cct", (BackendDecorator) event -> decorated);
+        IllegalStateException broken = new IllegalStateException("broken");
+        scheduler.backendRegistry.put("bad", (BackendDecorator) event -> { throw broken; });
+        List<Exception> told = new ArrayList<>();
         TransportContext known = new TransportContext("cct");
-        new DispatchTask(scheduler, known, null, new TransportEvent()).run();
-        new DispatchTask(scheduler, new TransportContext("missing"), null, new TransportEvent()).run();
+        new DispatchTask(scheduler, known, told::add, new TransportEvent()).run();
+        new DispatchTask(scheduler, new TransportContext("missing"), told::add, new TransportEvent()).run();
+        new DispatchTask(scheduler, new TransportContext("bad"), told::add, new TransportEvent()).run();
+        assertNull(told.get(0));
+        assertEquals("Transport backend 'missing' is not registered", told.get(1).getMessage());
+        assertSame(broken, told.get(2));
         assertEquals(1, store.persisted.size());
         assertSame(known, store.persisted.get(0)[0]);
         assertSame(decorated, store.persisted.get(0)[1]);

@@ -26,6 +26,7 @@ import com.facebook.soloader.z_2;
 import feature.Feature;
 import featuregroup.UseCaseType;
 import image.CloseableBitmap;
+import image.CloseableImage;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -107,6 +108,12 @@ public class ThemeColorRolesAndCleanupTest {
         CloseableReference closed = CloseableReference.of(new CloseableBitmap(CloseableReference.of(bitmap)));
         closed.close();
         assertNull(ThreadCleanupHelper.cloneReference(closed));
+        CloseableReference animated = CloseableReference.of(new CloseableImage() {
+            @Override
+            public void close() {}
+        });
+        assertNull(ThreadCleanupHelper.cloneReference(animated));
+        assertFalse(CloseableReference.isValid(animated));
 
         assertSame(BorderStyle.DOTTED, ThemeColorRoles.parseBorderStyle("DOTTED"));
         assertNull(ThemeColorRoles.parseBorderStyle("double"));

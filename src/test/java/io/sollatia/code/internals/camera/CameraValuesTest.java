@@ -8,20 +8,31 @@ import static org.junit.Assert.fail;
 
 import app.coroutines.CameraEventHandler;
 import app.coroutines.CaptureSessionWrapper;
+import app.coroutines.EventRelay;
 import app.coroutines.InputConfigData;
 import app.coroutines.OpenCameraResult;
 import back.BackGesture;
 import backhandling.BackEventData;
 import backhandling.BackHandlerState;
 import backhandling.SwipeEdge;
+import continuation.ResumeHandle;
+import core.UnitValue;
 import errors.ErrorCode;
+import events.PrimaryEvent;
+import events.SecondaryEvent;
+import events.SignalEvent;
+import flow.EventStream;
 import flowinternal.CollectionAborted;
 import interaction.Press;
 import interaction.Release;
 import interaction.Start;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import lang.ValueHolder;
 import org.junit.Test;
 import state.MutableIntHolder;
+import suspension.SuspendMarker;
 
 public class CameraValuesTest {
 
@@ -48,6 +59,25 @@ public class CameraValuesTest {
         assertEquals(new OpenCameraResult(state, new ErrorCode(5), 0).hashCode(), failed.hashCode());
         assertNotEquals(new OpenCameraResult(state, new ErrorCode(6), 0), failed);
         assertThrows(NullPointerException.class, () -> new CaptureSessionWrapper(null));
+    }
+
+    @Test
+    public void cameraEventsPassOnWithTheirStreamsSuspension() {
+        List<Object> passed = new ArrayList<>();
+        EventStream suspending = new EventStream() {
+            @Override
+            public Object emit(Object item, ResumeHandle continuation) {
+                passed.add(item);
+                return SuspendMarker.COROUTINE_SUSPENDED;
+            }
+        };
+        CameraEventHandler handler = new CameraEventHandler(0, new EventRelay(suspending, new EventStream()));
+        PrimaryEvent primary = new PrimaryEvent();
+        SecondaryEvent secondary = new SecondaryEvent();
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, handler.emit(primary, null));
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, handler.emit(secondary, null));
+        assertSame(UnitValue.INSTANCE, handler.emit(new SignalEvent(), null));
+        assertEquals(Arrays.asList(primary, secondary), passed);
     }
 
     @Test

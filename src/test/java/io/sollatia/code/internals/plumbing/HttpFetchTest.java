@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.garteTro.HttpFetchKtKt;
+import app.http.ClientHolder;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import okhttp3.Dispatcher;
 import org.junit.Test;
 
 public class HttpFetchTest {
@@ -29,6 +34,37 @@ public class HttpFetchTest {
             assertEquals("three notes", fetch(base + "/notes"));
             assertNull(fetch(base + "/none"));
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void cancellingTheCallerCancelsTheRequestInFlight() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(200, 4);
+            exchange.getResponseBody().write("late".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        server.start();
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/slow";
+            assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    TimeoutKt.withTimeoutOrNull(200L, (inner, c) -> HttpFetchKtKt.fetchBody(url, (Continuation<? super String>) c),
+                            (Continuation) continuation)));
+            Dispatcher dispatcher = ClientHolder.client.dispatcher();
+            long deadline = System.currentTimeMillis() + 2000;
+            while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+                Thread.sleep(10);
+            }
+            assertEquals(0, dispatcher.runningCallsCount());
+        } finally {
+            release.countDown();
             server.stop(0);
         }
     }
