@@ -43,7 +43,7 @@ public class ActivityResultRegistry {
             try {
                 activity.startIntentSenderForResult(sender, requestCode, null, 0, 0, 0);
             } catch (IntentSender.SendIntentException e) {
-                new Handler(Looper.getMainLooper()).post(new TaskRunnable2(this, requestCode, e, 0));
+                new Handler(Looper.getMainLooper()).post(new DeferredCall(this, requestCode, e, 0));
             }
             return;
         }

@@ -17,8 +17,8 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 import app.tasks.ActivityResultLauncher;
 import app.tasks.ActivityResultRegistry;
+import app.tasks.DeferredCall;
 import app.tasks.LaunchDelegate;
-import app.tasks.TaskRunnable2;
 import app.tasks.ViewManagerProvider;
 import attach.AttachStateTracker;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -143,21 +143,21 @@ public class ActivityResultsTest {
     @Test
     public void postedToastAndDetachCheck() {
         ToastModule toasts = new ToastModule((ReactApplicationContext) host.getCurrentReactContext());
-        new TaskRunnable2(toasts, "Saved", Toast.LENGTH_LONG).run();
+        new DeferredCall(toasts, "Saved", Toast.LENGTH_LONG).run();
         assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
 
         AttachStateTracker tracker = new AttachStateTracker();
         tracker.token = 3;
         View offWindow = new View(activity);
-        new TaskRunnable2(tracker, 2, offWindow, 4).run();
+        new DeferredCall(tracker, 2, offWindow, 4).run();
         assertFalse(tracker.detached);
         View onWindow = new View(activity);
         ((FrameLayout) activity.findViewById(android.R.id.content)).addView(onWindow);
         ShadowLooper.idleMainLooper();
-        new TaskRunnable2(tracker, 3, onWindow, 4).run();
+        new DeferredCall(tracker, 3, onWindow, 4).run();
         assertFalse(tracker.detached);
-        new TaskRunnable2(tracker, 3, offWindow, 4).run();
+        new DeferredCall(tracker, 3, offWindow, 4).run();
         assertTrue(tracker.detached);
     }
 }

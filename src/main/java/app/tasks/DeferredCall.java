@@ -26,13 +26,13 @@ import producers.EventFactory;
  * argument are cast to the types that kind expects, so a mismatch throws ClassCastException when
  * run.
  */
-public final class TaskRunnable2 implements Runnable {
+public final class DeferredCall implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
     public final int requestCode;
 
-    public TaskRunnable2(Object target, int requestCode, Object argument, int kind) {
+    public DeferredCall(Object target, int requestCode, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.requestCode = requestCode;
@@ -79,14 +79,14 @@ public final class TaskRunnable2 implements Runnable {
     /**
      * The factory argument is not stored, because run() calls EventFactory.create statically.
      */
-    public TaskRunnable2(EventSink eventSink, EventFactory eventFactory, PendingResult pendingResult, int requestCode) {
+    public DeferredCall(EventSink eventSink, EventFactory eventFactory, PendingResult pendingResult, int requestCode) {
         this.kind = 6;
         this.target = eventSink;
         this.argument = pendingResult;
         this.requestCode = requestCode;
     }
 
-    public TaskRunnable2(ToastModule module, String message, int requestCode) {
+    public DeferredCall(ToastModule module, String message, int requestCode) {
         this.kind = 5;
         this.target = module;
         this.argument = message;
