@@ -95,27 +95,27 @@ public final class TaskContinuation extends jd.j implements Function2 {
     public Object receiver;
     public final Object argument;
 
-    public TaskContinuation(hd.c_2 completion, Object o1, Object o2, int i1) {
+    public TaskContinuation(hd.c_2 completion, Object receiver, Object argument, int caseIndex) {
         super(2, completion);
-        caseIndex = i1;
-        receiver = o1;
-        argument = o2;
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
      * Leaves receiver null, so the caller must assign it before invokeSuspend reads it.
      */
-    public TaskContinuation(Object o1, hd.c_2 completion, int i1) {
+    public TaskContinuation(Object argument, hd.c_2 completion, int caseIndex) {
         super(2, completion);
-        caseIndex = i1;
-        argument = o1;
+        this.caseIndex = caseIndex;
+        this.argument = argument;
     }
 
-    public TaskContinuation(Object o1, Object o2, hd.c_2 completion, int i1) {
+    public TaskContinuation(Object receiver, Object argument, hd.c_2 completion, int caseIndex) {
         super(2, completion);
-        caseIndex = i1;
-        receiver = o1;
-        argument = o2;
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
