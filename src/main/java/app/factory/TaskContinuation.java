@@ -424,7 +424,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
         switch (index) {
             case 0: {
                 Ne.l_2 cancellableContinuation = (Ne.l_2) argument;
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 try {
                     i_2 updatesHolder = (i_2) this.receiver;
@@ -477,13 +476,11 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 1: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 ((D.e_2) this.receiver).t(((C.c_2) argument).a);
                 return cd.s_2.a;
             }
             case 2: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Iterator observerIterator = ((D.y_2) this.receiver).e.iterator();
                 while (observerIterator.hasNext()) {
@@ -493,7 +490,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 3: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 M0_2 state = (M0_2) this.receiver;
                 if (state != null) {
@@ -508,12 +504,10 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 4: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 return ((j0_2) this.receiver).d((String) argument);
             }
             case 5: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 // The new item is appended before the channel is drained, so it always comes first
                 // in the batch.
                 F7_2.b(result);
@@ -540,7 +534,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 6: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Ic.f_2 errorLogger = (Ic.f_2) this.receiver;
                 Exception fatalError = (Exception) argument;
@@ -560,7 +553,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 7: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 G5.n_2 restarter = (G5.n_2) this.receiver;
                 Reference activityReference = ((Mc.h_2) argument).b;
@@ -571,7 +563,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 8: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Mc.j relaunchProcedure = (Mc.j) this.receiver;
                 // The UI manager receives the activity before the restart runs, and is skipped
@@ -594,7 +585,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
             case 9: {
                 O5.f_2 frame = (O5.f_2) argument;
                 FrameTimingsObserver observer = (FrameTimingsObserver) this.receiver;
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 // The finally block recycles the bitmap even when encoding or emitting throws.
                 try {
@@ -629,14 +619,12 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 10: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 p3.b_2 preferences = (p3.b_2) this.receiver;
                 ((Function1) argument).invoke(preferences);
                 return cd.s_2.a;
             }
             case 11: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Ne.z_2 coroutineScope = (Ne.z_2) this.receiver;
                 androidx.lifecycle.p_2 lifecycleObserver = (androidx.lifecycle.p_2) argument;
@@ -653,7 +641,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 12: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Ne.z_2 coroutineScope = (Ne.z_2) this.receiver;
                 e1.p_2 jobHolder = (e1.p_2) argument;
@@ -675,7 +662,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return flag != 0;
             }
             case 13: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Ne.z_2 coroutineScope = (Ne.z_2) this.receiver;
                 f1.x_2 target = (f1.x_2) argument;
@@ -685,7 +671,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return Ne.B_2.x(coroutineScope, null, null, new U0.C_2(target, null, 3), 3);
             }
             case 14: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 z5_2 sheetHolder = (z5_2) this.receiver;
                 Object value = sheetHolder.a.e.getValue();
@@ -702,7 +687,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 15: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 l3.O_2 current = (l3.O_2) this.receiver;
                 // True only when current is an l3.c_2 whose a is not greater than argument's a.
@@ -711,7 +695,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return !(current instanceof l3.c_2) || current.a > ((l3.O_2) argument).a ? false : flag != 0;
             }
             case 16: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Ne.z_2 coroutineScope = (Ne.z_2) this.receiver;
                 l0 lensState = (l0) argument;
@@ -721,19 +704,16 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 17: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 ((Promise) this.receiver).reject("DECRYPTION_ERROR", "Authentication failed: " + ((AEADBadTagException) argument).getLocalizedMessage());
                 return cd.s_2.a;
             }
             case 18: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 ((Promise) this.receiver).resolve(((File) argument).getAbsolutePath());
                 return cd.s_2.a;
             }
             case 19: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 ArrayList listeners = ((NativeResponse) this.receiver).i0;
                 nb.p_2 interceptorTask = (nb.p_2) argument;
@@ -741,7 +721,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 20: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Iterable storedKeys = (Iterable) ((p3.b_2) this.receiver).a().keySet();
                 int size = dd.o_2.o(storedKeys, 10);
@@ -780,7 +759,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return flag != 0;
             }
             case 21: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 qb.d_2 download = (qb.d_2) this.receiver;
                 DownloadOptionsLegacy options = download.a;
@@ -841,7 +819,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return null;
             }
             case 22: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 Function1 onSelectDate = (Function1) this.receiver;
                 Long selectedDate = ((k1.z1_2) argument).b();
@@ -849,13 +826,11 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 23: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 ((WorkletCallback) this.receiver).X = (Worklet) argument;
                 return cd.s_2.a;
             }
             case 24: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 ((ObservableState) this.receiver).v(argument);
                 return cd.s_2.a;
@@ -863,7 +838,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
             case 25: {
                 K2.i_2 completer = (K2.i_2) argument;
                 u.D_2 cameraPresenceSource = (u.D_2) this.receiver;
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 try {
                     String[] ids = cameraPresenceSource.m0.getCameraIdList();
@@ -904,7 +878,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             case 26: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 h0_2 cameraListHolder = (h0_2) this.receiver;
                 List cameras = (List) argument;
@@ -920,7 +893,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return ((Number) highestFpsForSelected.b().g.a().getUpper()).intValue() <= 30 ? false : flag != 0;
             }
             case 27: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 // An empty output set changes nothing and does not call session.f().
                 if (!((Set) this.receiver).isEmpty()) {
@@ -980,7 +952,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 return cd.s_2.a;
             }
             default: {
-                id.a_2 suspended = id.a_2.COROUTINE_SUSPENDED;
                 F7_2.b(result);
                 o0_2 session = (o0_2) this.receiver;
                 long requestToken = ((sd.v_2) argument).x;
