@@ -408,7 +408,6 @@ public final class TaskContinuation extends jd.j implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        int index = this.caseIndex;
         // This is the default focus mode for case 28. It survives only when there is no override
         // and the template is 3.
         int afMode = 3;
@@ -421,7 +420,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
         // Always null. It is the fallback used when no activity reference is held, so the restart
         // in cases 7 and 8 then receives null.
         Activity activity = null;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0: {
                 Ne.l_2 cancellableContinuation = (Ne.l_2) argument;
                 F7_2.b(result);
@@ -589,7 +588,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 // The finally block recycles the bitmap even when encoding or emitting throws.
                 try {
                     byte[] screenshot = observer.encodeScreenshot(frame.a);
-                    ((FrameTimingsObserver) this.receiver).emitFrameEvent(frame.b, frame.c, frame.d, frame.e, screenshot);
+                    observer.emitFrameEvent(frame.b, frame.c, frame.d, frame.e, screenshot);
                 } finally {
                     frame.a.recycle();
                 }
@@ -605,7 +604,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
                     try {
                         bitmap = frame.a;
                         byte[] screenshot = observer.encodeScreenshot(bitmap);
-                        ((FrameTimingsObserver) this.receiver).emitFrameEvent(frame.b, frame.c, frame.d, frame.e, screenshot);
+                        observer.emitFrameEvent(frame.b, frame.c, frame.d, frame.e, screenshot);
                     } catch (Throwable throwable) {
                         // The buffered bitmap is recycled on the failure path here and on the
                         // success path below, so it is released either way.
@@ -722,7 +721,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
             }
             case 20: {
                 F7_2.b(result);
-                Iterable storedKeys = (Iterable) ((p3.b_2) this.receiver).a().keySet();
+                Iterable storedKeys = ((p3.b_2) this.receiver).a().keySet();
                 int size = dd.o_2.o(storedKeys, 10);
                 ArrayList keyNames = new ArrayList(size);
                 Iterator keyIterator = storedKeys.iterator();
@@ -792,9 +791,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
                     responseBundle.putString("uri", Uri.fromFile(destinationFile).toString());
                     responseBundle.putInt("status", response.Z);
                     responseBundle.putBundle("headers", qb.q_2.g(downloadModule, response.j0));
-                    boolean md5 = options.getMd5();
-                    Boolean md5Requested = md5;
-                    if ((!md5 ? null : md5Requested) != null) {
+                    if (options.getMd5()) {
                         responseBundle.putString("md5", qb.q_2.f(downloadModule, destinationFile));
                     }
 
@@ -896,7 +893,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 F7_2.b(result);
                 // An empty output set changes nothing and does not call session.f().
                 if (!((Set) this.receiver).isEmpty()) {
-                    Collection outputs = (Collection) (Set) this.receiver;
+                    Collection outputs = (Set) this.receiver;
                     u.F_2 multiStreamGroupInfo = new u.F_2(outputs, true);
                     N0_2 streamInfo;
                     if (((P.M0_2) multiStreamGroupInfo.e.getValue()).c()) {
