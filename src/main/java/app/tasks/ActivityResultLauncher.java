@@ -6,16 +6,11 @@ import app.wrapper.MultiModeHolder;
 
 import contracts.ActivityResultContract;
 
-import intrinsics.CoroutineSuspendMarker;
-
 import contexts.SuspendContext;
 
 import continuations.CancellableContinuation;
 
 import inputs.LaunchInput;
-
-import java.util.ArrayList;
-import java.util.HashMap;
 
 /**
  * Launches one contract under one registered key of the registry.
@@ -39,9 +34,8 @@ public final class ActivityResultLauncher {
         continuation.initCancellability();
         MultiModeHolder multiModeHolder = new MultiModeHolder(1, continuation);
         ActivityResultRegistry activityResultRegistry = this.registry;
-        HashMap map = (HashMap) activityResultRegistry.keyToRequestCode;
         String str = this.key;
-        Integer num = (Integer) map.get(str);
+        Integer num = (Integer) activityResultRegistry.keyToRequestCode.get(str);
         ActivityResultContract activityResultContract = this.contract;
         // The key must already be registered. This check comes before any map is written, so an
         // unregistered launch leaves the registry unchanged.
@@ -49,21 +43,19 @@ public final class ActivityResultLauncher {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + activityResultContract + " and input " + launchInput + ". You must ensure the ActivityResultLauncher is registered before calling launch()");
         }
         int requestCode = num.intValue();
-        ((HashMap) activityResultRegistry.keyToCallbacks).put(str, new CallbacksAndContract(this.fallbackCallback, multiModeHolder, activityResultContract));
-        ((HashMap) activityResultRegistry.keyToInput).put(str, launchInput);
-        ((ArrayList) activityResultRegistry.launchedKeys).add(str);
+        activityResultRegistry.keyToCallbacks.put(str, new CallbacksAndContract(this.fallbackCallback, multiModeHolder, activityResultContract));
+        activityResultRegistry.keyToInput.put(str, launchInput);
+        activityResultRegistry.launchedKeys.add(str);
         try {
             // The key is marked launched before onLaunch, so a result delivered during onLaunch
             // can be matched.
             activityResultRegistry.onLaunch(requestCode, activityResultContract, launchInput);
         } catch (Exception e) {
-            ((ArrayList) activityResultRegistry.launchedKeys).remove(str);
+            activityResultRegistry.launchedKeys.remove(str);
             // Only the launched mark is undone. The callback and input entries stay for the key
             // before the exception is rethrown.
             throw e;
         }
-        Object result = continuation.getResult();
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        return result;
+        return continuation.getResult();
     }
 }
