@@ -26,12 +26,12 @@ public final class ParameterizedTypeInfo implements TypeInfo {
      * params is kept as the passed list, not copied, so changing that list later changes equals
      * and hashCode.
      */
-    public ParameterizedTypeInfo(Class<?> cls, boolean z, f_2 f_2Var, ArrayList<TypeInfo> arrayList) {
-        j.g(cls, "jClass");
-        this.jClass = cls;
-        this.nullable = z;
-        this.introspection = f_2Var;
-        this.params = arrayList;
+    public ParameterizedTypeInfo(Class<?> jClass, boolean nullable, f_2 introspection, ArrayList<TypeInfo> params) {
+        j.g(jClass, "jClass");
+        this.jClass = jClass;
+        this.nullable = nullable;
+        this.introspection = introspection;
+        this.params = params;
     }
 
     public Class<?> getJavaClass() {
@@ -61,9 +61,9 @@ public final class ParameterizedTypeInfo implements TypeInfo {
      * A null introspection contributes 0. params is folded in last, after the other fields.
      */
     public int hashCode() {
-        int inlined = H_2.e(this.jClass.hashCode() * 31, 31, this.nullable);
+        int hash = H_2.e(this.jClass.hashCode() * 31, 31, this.nullable);
         f_2 f_2Var = this.introspection;
-        return (inlined + (f_2Var == null ? 0 : f_2Var.hashCode())) * 31 + this.params.hashCode();
+        return (hash + (f_2Var == null ? 0 : f_2Var.hashCode())) * 31 + this.params.hashCode();
     }
 
     public String toString() {

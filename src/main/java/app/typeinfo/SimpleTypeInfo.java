@@ -17,11 +17,11 @@ public final class SimpleTypeInfo implements TypeInfo {
 
     public final f_2 introspection;
 
-    public SimpleTypeInfo(Class<?> cls, boolean z, f_2 f_2Var) {
-        j.g(cls, "jClass");
-        this.jClass = cls;
-        this.nullable = z;
-        this.introspection = f_2Var;
+    public SimpleTypeInfo(Class<?> jClass, boolean nullable, f_2 introspection) {
+        j.g(jClass, "jClass");
+        this.jClass = jClass;
+        this.nullable = nullable;
+        this.introspection = introspection;
     }
 
     public Class<?> getJavaClass() {
@@ -52,9 +52,9 @@ public final class SimpleTypeInfo implements TypeInfo {
      * share a hash. equals still tells them apart by class.
      */
     public int hashCode() {
-        int inlined = H_2.e(this.jClass.hashCode() * 31, 31, this.nullable);
+        int hash = H_2.e(this.jClass.hashCode() * 31, 31, this.nullable);
         f_2 f_2Var = this.introspection;
-        return inlined + (f_2Var == null ? 0 : f_2Var.hashCode());
+        return hash + (f_2Var == null ? 0 : f_2Var.hashCode());
     }
 
     public String toString() {

@@ -31,11 +31,11 @@ public final class TypeReference {
 
     public final TypeInfo typeInfo;
 
-    public TypeReference(TypeInfo typeInfo, rd.a_2 provider2) {
+    public TypeReference(TypeInfo typeInfo, rd.a_2 kTypeProvider) {
         j.g(typeInfo, "typeInfo");
-        j.g(provider2, "kTypeProvider");
+        j.g(kTypeProvider, "kTypeProvider");
         this.typeInfo = typeInfo;
-        this.kTypeProvider = provider2;
+        this.kTypeProvider = kTypeProvider;
     }
 
     /**
