@@ -42,9 +42,9 @@ public final class CallbacksAndContract {
     public final int hashCode() {
         // fallbackCallback and contract are dereferenced directly and must be non-null to hash. A
         // null mainCallback counts as 0, giving (31*f + m)*31 + c.
-        int iHashCode = this.fallbackCallback.hashCode() * 31;
+        int hash = this.fallbackCallback.hashCode() * 31;
         ActivityResultCallback activityResultCallback = this.mainCallback;
-        return this.contract.hashCode() + ((iHashCode + (activityResultCallback == null ? 0 : activityResultCallback.hashCode())) * 31);
+        return this.contract.hashCode() + ((hash + (activityResultCallback == null ? 0 : activityResultCallback.hashCode())) * 31);
     }
 
     @Override // java.lang.Object
