@@ -93,9 +93,9 @@ public final class ModelBuilder extends BaseBuilder {
      */
     @Override
     public final Object clone() {
-        ModelBuilder create = create();
-        create.mergeFrom(buildPartial());
-        return create;
+        ModelBuilder builder = create();
+        builder.mergeFrom(buildPartial());
+        return builder;
     }
 
     /**
@@ -108,8 +108,7 @@ public final class ModelBuilder extends BaseBuilder {
         try {
             try {
                 Model.PARSER.getClass();
-                Model model2 = new Model(input, registry);
-                mergeFrom(model2);
+                mergeFrom(new Model(input, registry));
                 return this;
             } catch (ProtoParseException e) {
                 model = (Model) e.partialMessage;
