@@ -101,8 +101,7 @@ class SwitchTask(
         return d
       }
       1 -> {
-        val tmp = (target as ModuleHost).registry.entry!!
-        return tmp
+        return (target as ModuleHost).registry.entry!!
       }
       2 -> {
         val options = target as SigningOptions
@@ -114,23 +113,23 @@ class SwitchTask(
         }
       }
       3 -> {
-        val tmp = (target as ActionNode).onAction
-        if (tmp != null) {
-          tmp.invoke()
+        val onAction = (target as ActionNode).onAction
+        if (onAction != null) {
+          onAction.invoke()
         }
         // This returns true whether or not a handler is set.
         return true
       }
       4 -> {
-        val h: PropertyRefs = target as PropertyRefs
-        val tmp: CameraSettings? = NodeLookup.currentValueOf(h, Locals.settings) as CameraSettings?
-        h.settings = tmp
-        val tmp_0: CameraSettingsSnapshot? = if (tmp != null) {
-          CameraSettingsSnapshot(tmp.context, tmp.density, tmp.token, tmp.spec)
+        val refs: PropertyRefs = target as PropertyRefs
+        val settings: CameraSettings? = NodeLookup.currentValueOf(refs, Locals.settings) as CameraSettings?
+        refs.settings = settings
+        val snapshot: CameraSettingsSnapshot? = if (settings != null) {
+          CameraSettingsSnapshot(settings.context, settings.density, settings.token, settings.spec)
         } else {
           null
         }
-        h.snapshot = tmp_0
+        refs.snapshot = snapshot
         return Unit
       }
       5 -> {
@@ -218,33 +217,33 @@ class SwitchTask(
         return (target as StatusHolder).status.get() as Status
       }
       7 -> {
-        val tmp = (target as ImageState).size
-        val tmp_0: Any?
-        if ((tmp.getValue() as PackedSize).packed == 9205357640488583168L || PackedSize.isEmpty((tmp.getValue() as PackedSize).packed)) {
-          tmp_0 = null
+        val size = (target as ImageState).size
+        val image: Any?
+        if ((size.getValue() as PackedSize).packed == 9205357640488583168L || PackedSize.isEmpty((size.getValue() as PackedSize).packed)) {
+          image = null
         } else {
-          tmp_0 = (target as ImageState).painter.resolve((tmp.getValue() as PackedSize).packed)
+          image = (target as ImageState).painter.resolve((size.getValue() as PackedSize).packed)
         }
-        return tmp_0
+        return image
       }
       8 -> {
-        val ctx: LazyValue = target as LazyValue
-        val tmp = ctx.factory
-        val tmp_0 = ctx.value
+        val lazyValue: LazyValue = target as LazyValue
+        val factory = lazyValue.factory
+        val value = lazyValue.value
         // This throws instead of passing a null value to the factory.
-        if (tmp_0 != null) {
-          return tmp.create(ctx, tmp_0)
+        if (value != null) {
+          return factory.create(lazyValue, value)
         } else {
           throw IllegalArgumentException("Value should be initialized")
         }
       }
       9 -> {
-        val tmp = (target as SaverNode).registry
-        if (tmp != null) {
-          val tmp_0: Bundle = BundleUtils.bundleOf(*arrayOf())
-          tmp.saveTo(tmp_0)
+        val registry = (target as SaverNode).registry
+        if (registry != null) {
+          val bundle: Bundle = BundleUtils.bundleOf(*arrayOf())
+          registry.saveTo(bundle)
           // This returns null rather than an empty bundle when the registry saved nothing.
-          return if (tmp_0.isEmpty) null else tmp_0
+          return if (bundle.isEmpty) null else bundle
         } else {
           return null
         }
@@ -263,10 +262,10 @@ class SwitchTask(
               tmp.isNotifying = true
               try {
                 val tmp_0 = tmp.entries
-                val index = tmp_0.content
+                val content = tmp_0.content
                 val n_3: Int = tmp_0.size
                 for (t_2 in 0..(n_3 - 1)) {
-                  val z: ScopeEntry = index[t_2] as ScopeEntry
+                  val z: ScopeEntry = content[t_2] as ScopeEntry
                   val t = z.scopes
                   val p = z.onChanged
                   val m = t.elements
@@ -322,10 +321,10 @@ class SwitchTask(
         return ContextHolder(ctx)
       }
       15 -> {
-        val cameraIntact: EventSource = target as EventSource
-        val events = cameraIntact.module.events()
-        val tmp = EventCollector(events, cameraIntact, 0)
-        return Flows.create(tmp)
+        val source: EventSource = target as EventSource
+        val events = source.module.events()
+        val collector = EventCollector(events, source, 0)
+        return Flows.create(collector)
       }
       16 -> {
         return target
@@ -356,9 +355,9 @@ class SwitchTask(
         return tmp
       }
       18 -> {
-        val tmp: InputBinding = target as InputBinding
-        val tmp_0 = (tmp.editText as EditText).getViewTreeObserver()
-        tmp_0.removeOnPreDrawListener(tmp.preDrawListener as PreDrawHandler)
+        val binding: InputBinding = target as InputBinding
+        val observer = (binding.editText as EditText).getViewTreeObserver()
+        observer.removeOnPreDrawListener(binding.preDrawListener as PreDrawHandler)
         return Unit
       }
       19 -> {
@@ -386,14 +385,14 @@ class SwitchTask(
         return Unit
       }
       25 -> {
-        val tmp: LayoutNodeRef = target as LayoutNodeRef
-        var y0 = tmp.cachedHandle
+        val node: LayoutNodeRef = target as LayoutNodeRef
+        var handle = node.cachedHandle
         // The handle is created once and cached on the node, and later calls reuse it.
-        if (y0 == null) {
-          y0 = NodeLookup.requireOwner(tmp).createHandle()
-          tmp.cachedHandle = y0
+        if (handle == null) {
+          handle = NodeLookup.requireOwner(node).createHandle()
+          node.cachedHandle = handle
         }
-        return y0
+        return handle
       }
       26 -> {
         return target as TextSpec
