@@ -94,7 +94,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-// Тела приостанавливаемых лямбд, выбираемые по kind; receiver — аргумент вызова.
+// Bodies of suspend lambdas, chosen by kind; receiver is the argument of the call.
 internal class CoroutineBody(
     private val kind: Int,
     private val captured0: Any?,
@@ -102,7 +102,7 @@ internal class CoroutineBody(
     private val captured2: Any?
 ) {
 
-    // Передаёт колбэку поток прогресса и проверяет, что его собрали.
+    // Hands the progress flow to the callback and checks that it was collected.
     private suspend fun collectProgress() {
         var collected = false
         val onProgress = captured1 as suspend (Flow<Any?>) -> Unit
@@ -150,7 +150,7 @@ internal class CoroutineBody(
         block(InputSessionScope(session, AtomicReference<Any?>(null), captured2 as InputNode))
     }
 
-    // Для каждого сигнала применяет накопленные изменения снимка, если они есть.
+    // For each signal, applies the pending snapshot changes, if there are any.
     private suspend fun drainApplyNotifications() {
         (captured2 as Channel<Unit>).consumeEach {
             // Cleared before the check, so a later setting of the flag is handled by the next
@@ -171,7 +171,7 @@ internal class CoroutineBody(
             .collect(EventCollector(ArrayList<Any?>(), scope, captured2 as k1.i2_2, 5))
     }
 
-    // При отмене возвращает анимацию к нулю вместо завершающего действия.
+    // On cancellation, returns the animation to zero instead of running the final action.
     private suspend fun collectThenReset(flow: Flow<Any?>) {
         val animatable = captured2 as Animatable<Float, AnimationVector1D>
         try {
@@ -218,7 +218,7 @@ internal class CoroutineBody(
         collector.emitAll(updates.onCompletion(l3.l_2(store, null)))
     }
 
-    // Ставит обновление в очередь актора и ждёт подтверждения.
+    // Queues the update with the actor and waits for its acknowledgement.
     private suspend fun updateData(scope: CoroutineScope): Any? {
         val store = captured1 as l3.x_2
         val ack = CompletableDeferred<Any?>()
@@ -298,7 +298,7 @@ internal class CoroutineBody(
         )
     }
 
-    // Файл: 12 байт IV, затем шифртекст AES/GCM; ключ передаётся в Base64.
+    // File: a 12-byte IV, then the AES/GCM ciphertext; the key is given in Base64.
     private suspend fun decryptFile() {
         val path = captured0 as String
         val promise = captured2 as Promise
@@ -377,7 +377,7 @@ internal class CoroutineBody(
         pages.collect(ValueCollector(sd.u_2(), 3, onPage))
     }
 
-    // При отмене показ считается закрытым.
+    // On cancellation, the snackbar counts as dismissed.
     suspend fun showSnackbar(options: SnackbarShowOptions): String {
         // Unknown or null durations depend on the action label: null with "Undo" gives Indefinite,
         // null without a label gives Short.
@@ -451,7 +451,7 @@ internal class CoroutineBody(
             .await()
     }
 
-    // Под замком отменяет все ожидающие запросы захвата.
+    // Under the lock, cancels every pending capture request.
     private suspend fun resetPendingCaptures() {
         val handler = captured2 as p0_2
         handler.lock.withLock {
@@ -466,7 +466,7 @@ internal class CoroutineBody(
         }
     }
 
-    // Выполняет тело, выбранное по kind.
+    // Runs the body chosen by kind.
     suspend fun run(receiver: Any?): Any? {
         // A receiver of the wrong type throws ClassCastException; any kind above 27 resets pending
         // captures.
