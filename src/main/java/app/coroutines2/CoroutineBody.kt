@@ -22,7 +22,6 @@ import z.p0_2
 import app.camera.CameraParams
 import app.camera.CameraPresenceSource
 import app.camera.CaptureRequestControl
-import app.camera.SessionType
 import app.capture.CaptureException
 import app.config.StageConfig
 import app.detectors.GestureDetectors
@@ -439,7 +438,6 @@ internal class CoroutineBody(
 
     suspend fun applySessionConfig(): Any? {
         val controller = captured0 as CameraController
-        val sessionType = SessionType.SESSION_CONFIG
         return CameraController.unwrap(controller)
             .buildConfig(captured1 as Map<*, *>, captured2 as SessionCallback)
             .await()
