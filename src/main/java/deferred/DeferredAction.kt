@@ -54,6 +54,7 @@ import hosting.ComposeHostState
 import invalidation.NodeInvalidator
 import io.sollatia.code.MainActivity
 import io.sollatia.code.MainApplication
+import io.sollatia.code.R
 import io.sollatia.code.live.SollatiaLiveNotificationModule
 import java.lang.ref.WeakReference
 import launching.CoroutineRunner
@@ -188,7 +189,7 @@ internal class DeferredAction(val kind: Int, val payload: Any?) : () -> Any? {
         Unit
       }
 
-      7 -> View.inflate((payload as TargetWrapper).target as MainActivity, 2131492991, null) as ViewGroup
+      7 -> View.inflate((payload as TargetWrapper).target as MainActivity, R.layout.main_root, null) as ViewGroup
       8 -> AppearanceModule.b(payload as AppearanceModule)
       9 -> {
         val node = payload as ModifierElementNode
