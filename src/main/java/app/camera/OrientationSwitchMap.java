@@ -6,16 +6,14 @@ public abstract class OrientationSwitchMap {
     public static final int[] $SwitchMap$G0$P0_2;
 
     static {
-        // Maps P0_2 ordinals to switch labels: ordinal 1 to 1 and ordinal 0 to 2. The catches let
+        // Maps P0_2 ordinals to switch labels: Horizontal to 1 and Vertical to 2. The catches let
         // loading continue if a constant is missing, and unmapped ordinals stay 0.
         int[] mapping = new int[P0_2.values().length];
         try {
-            P0_2 orientation = P0_2.Vertical;
-            mapping[1] = 1;
+            mapping[P0_2.Horizontal.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            P0_2 orientation = P0_2.Vertical;
-            mapping[0] = 2;
+            mapping[P0_2.Vertical.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$G0$P0_2 = mapping;
     }
