@@ -2,7 +2,6 @@ package app.camera;
 
 import com.facebook.react.common.mapbuffer.ReadableMapBuffer;
 
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -14,13 +13,12 @@ import kotlin.jvm.functions.Function1;
 public final class MappingFunction implements Function1 {
     public final int kind;
 
-    public MappingFunction(int i2) {
-        this.kind = i2;
+    public MappingFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object[] values;
         switch (this.kind) {
             case 0:
                 ((Float) obj).getClass();
@@ -31,30 +29,18 @@ public final class MappingFunction implements Function1 {
                 return ob.H_2.m("'", it.name(), "'");
             case 2:
                 byte b2 = ((Byte) obj).byteValue();
-                Object[] objArr = new Object[1];
-                objArr[0] = Byte.valueOf(b2);
-                values = Arrays.copyOf(objArr, 1);
                 // Kinds 2 to 5 all do this. "%02x" pads to two lowercase hex digits and formats
                 // negative bytes as unsigned, so 10 gives "0a" and -1 gives "ff".
-                return String.format("%02x", values);
+                return String.format("%02x", b2);
             case 3:
                 byte b3 = ((Byte) obj).byteValue();
-                Object[] objArr2 = new Object[1];
-                objArr2[0] = Byte.valueOf(b3);
-                values = Arrays.copyOf(objArr2, 1);
-                return String.format("%02x", values);
+                return String.format("%02x", b3);
             case 4:
                 byte b4 = ((Byte) obj).byteValue();
-                Object[] objArr3 = new Object[1];
-                objArr3[0] = Byte.valueOf(b4);
-                values = Arrays.copyOf(objArr3, 1);
-                return String.format("%02x", values);
+                return String.format("%02x", b4);
             case 5:
                 byte b5 = ((Byte) obj).byteValue();
-                Object[] objArr4 = new Object[1];
-                objArr4[0] = Byte.valueOf(b5);
-                values = Arrays.copyOf(objArr4, 1);
-                return String.format("%02x", values);
+                return String.format("%02x", b5);
             case 6:
                 yb.h_2 context = (yb.h_2) obj;
                 sd.j.g(context, "it");
@@ -153,11 +139,9 @@ public final class MappingFunction implements Function1 {
                 return new N0.v_2(((Number) it4.get(0)).intValue(), ((Number) it4.get(1)).intValue());
             case 27:
                 ((Integer) obj).getClass();
-                N0.n_2 layoutState = N0.x_2.a;
                 return dd.u_2.x;
             case 28:
                 ((Integer) obj).getClass();
-                N0.n_2 layoutState2 = N0.x_2.a;
                 // Returns -1 whatever the input, as long as it is an Integer.
                 return -1;
             // Covers kind 29 and above and any negative kind. Returns the argument only when it is
@@ -178,7 +162,7 @@ public final class MappingFunction implements Function1 {
     /**
      * The source argument is not kept; only the kind matters.
      */
-    public MappingFunction(int i2, Object source) {
-        this.kind = i2;
+    public MappingFunction(int kind, Object source) {
+        this.kind = kind;
     }
 }
