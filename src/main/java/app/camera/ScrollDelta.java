@@ -5,10 +5,10 @@ public final class ScrollDelta {
     public final long timeMillis;
     public final long value;
 
-    public ScrollDelta(long j, long j2, boolean z) {
-        this.value = j;
-        this.timeMillis = j2;
-        this.shouldApplyImmediately = z;
+    public ScrollDelta(long value, long timeMillis, boolean shouldApplyImmediately) {
+        this.value = value;
+        this.timeMillis = timeMillis;
+        this.shouldApplyImmediately = shouldApplyImmediately;
     }
 
     public final ScrollDelta merge(ScrollDelta other) {
