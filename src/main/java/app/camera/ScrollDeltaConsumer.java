@@ -16,11 +16,10 @@ public final class ScrollDeltaConsumer implements W0_2 {
         if (Float.isNaN(delta)) {
             return 0.0f;
         }
-        I_2 i_2 = this.state;
-        float fFloatValue = ((Number) i_2.a.invoke(Float.valueOf(delta))).floatValue();
+        float consumed = ((Number) this.state.a.invoke(Float.valueOf(delta))).floatValue();
         // The flags record the sign of the amount just consumed. Zero clears both.
-        i_2.e.setValue(Boolean.valueOf(fFloatValue > 0.0f));
-        i_2.f.setValue(Boolean.valueOf(fFloatValue < 0.0f));
-        return fFloatValue;
+        this.state.e.setValue(Boolean.valueOf(consumed > 0.0f));
+        this.state.f.setValue(Boolean.valueOf(consumed < 0.0f));
+        return consumed;
     }
 }
