@@ -17,50 +17,50 @@ public final class ScrollDriver implements c8.e_2 {
         this(0, 0L, orientation);
     }
 
-    public ScrollDriver(int i, long j, Object obj) {
-        this.kind = i;
-        this.source = obj;
-        this.offset = j;
+    public ScrollDriver(int kind, long offset, Object source) {
+        this.kind = kind;
+        this.source = source;
+        this.offset = offset;
     }
 
     /**
      * Horizontal reads the float in the high 32 bits and anything else the low 32 bits. A long
      * whose high bits hold 1.5f gives 1.5 when Horizontal.
      */
-    public final float axisValue(long j) {
-        return Float.intBitsToFloat((int) ((this.source == P0_2.Horizontal ? j >> 32 : j & 4294967295L) & 4294967295L));
+    public final float axisValue(long packed) {
+        return Float.intBitsToFloat((int) ((this.source == P0_2.Horizontal ? packed >> 32 : packed & 4294967295L) & 4294967295L));
     }
 
     /**
-     * With z true the delta is accumulated into offset; with z false the sum is only examined.
-     * Below threshold f, the packed NaN pair is returned.
+     * With accumulate true the change is added into offset; with it false the sum is only
+     * examined. Below the slop, the packed NaN pair is returned.
      */
-    public final long consumeOffset(float f, long j, boolean z) {
-        long jF;
-        if (z) {
-            jF = N1.b_2.f(this.offset, j);
-            this.offset = jF;
+    public final long consumeOffset(float slop, long change, boolean accumulate) {
+        long total;
+        if (accumulate) {
+            total = N1.b_2.f(this.offset, change);
+            this.offset = total;
         } else {
-            jF = N1.b_2.f(this.offset, j);
+            total = N1.b_2.f(this.offset, change);
         }
-        float fAxisValue = this.source == null ? N1.b_2.c(jF) : Math.abs(axisValue(jF));
-        if (!(fAxisValue >= f)) {
+        float distance = this.source == null ? N1.b_2.c(total) : Math.abs(axisValue(total));
+        if (!(distance >= slop)) {
             // Both packed components are NaN.
             return 9205357640488583168L;
         }
         long j2 = this.offset;
         if (this.source == null) {
             float length = N1.b_2.c(j2);
-            // Reached only when the length is at least f, so for positive f this divides by a
-            // non-zero length.
+            // Reached only when the length is at least the slop, so for a positive slop this
+            // divides by a non-zero length.
             float dx = Float.intBitsToFloat((int) (j2 >> 32)) / length;
             float dy = Float.intBitsToFloat((int) (j2 & 4294967295L)) / length;
             long direction = Float.floatToRawIntBits(dy) & 4294967295L | ((long) Float.floatToRawIntBits(dx)) << 32;
-            return N1.b_2.e(this.offset, N1.b_2.g(direction, f));
+            return N1.b_2.e(this.offset, N1.b_2.g(direction, slop));
         }
-        // Moves the main axis toward zero by f and keeps its sign: 10 with f 3 gives 7, and -10
-        // gives -7. The cross axis is passed through unchanged.
-        float remaining = axisValue(this.offset) - (Math.signum(axisValue(this.offset)) * f);
+        // Moves the main axis toward zero by the slop and keeps its sign: 10 with slop 3 gives 7,
+        // and -10 gives -7. The cross axis is passed through unchanged.
+        float remaining = axisValue(this.offset) - (Math.signum(axisValue(this.offset)) * slop);
         float cross = Float.intBitsToFloat((int) (this.source == P0_2.Horizontal ? j2 & 4294967295L : j2 >> 32));
         if (this.source == P0_2.Horizontal) {
             return Float.floatToRawIntBits(cross) & 4294967295L | ((long) Float.floatToRawIntBits(remaining)) << 32;
@@ -69,14 +69,14 @@ public final class ScrollDriver implements c8.e_2 {
     }
 
     public final long getLength() {
-        S4.a_2 a_2Var = (S4.a_2) this.source;
+        S4.a_2 values = (S4.a_2) this.source;
         // -1 means not yet computed. The first call sums every b(i) and caches the total in
         // offset.
         if (this.offset == -1) {
             this.offset = 0L;
-            int iA = a_2Var.a();
-            for (int i = 0; i < iA; i++) {
-                this.offset = a_2Var.b(i) + this.offset;
+            int count = values.a();
+            for (int i = 0; i < count; i++) {
+                this.offset = values.b(i) + this.offset;
             }
         }
         return this.offset;
@@ -118,7 +118,7 @@ public final class ScrollDriver implements c8.e_2 {
         this.offset = 262144;
     }
 
-    public ScrollDriver(S4.a_2 a_2Var) {
-        this(3, -1L, a_2Var);
+    public ScrollDriver(S4.a_2 values) {
+        this(3, -1L, values);
     }
 }
