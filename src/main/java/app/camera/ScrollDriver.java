@@ -3,7 +3,11 @@ package app.camera;
 import G0.P0_2;
 import T7.E5;
 
-import java.io.EOFException;
+import java.io.IOException;
+
+import okhttp3.Headers;
+import okhttp3.internal.Internal;
+import okio.BufferedSource;
 
 /**
  * The constructor used chooses the role, and source and offset mean different things in each role.
@@ -82,20 +86,19 @@ public final class ScrollDriver implements c8.e_2 {
         return this.offset;
     }
 
-    public final bf.r_2 readAll() throws EOFException {
-        int i = 28;
-        g4.i_2 builder = new g4.i_2(i);
+    public final Headers readAll() throws IOException {
+        Headers.Builder builder = new Headers.Builder();
         while (true) {
             // offset limits each read and shrinks by each line's length. Reading stops at the
             // first empty line, which is not added.
-            String line = ((rf.j) this.source).x(this.offset);
-            this.offset -= (long) line.length();
+            String line = ((BufferedSource) this.source).readUtf8LineStrict(this.offset);
+            this.offset -= line.length();
             if (line.length() == 0) {
                 break;
             }
-            builder.l(line);
+            Internal.addHeaderLenient(builder, line);
         }
-        return builder.o();
+        return builder.build();
     }
 
     @Override
@@ -111,7 +114,7 @@ public final class ScrollDriver implements c8.e_2 {
         }
     }
 
-    public ScrollDriver(rf.j source) {
+    public ScrollDriver(BufferedSource source) {
         this.kind = 4;
         sd.j.g(source, "source");
         this.source = source;

@@ -39,7 +39,7 @@ public class ScrollMathsTest {
     @Test
     public void scrollDriverReadsHeadersUpToTheBlankLine() throws Exception {
         Buffer source = new Buffer().writeUtf8("A: 1\nB: 2\n\nbody");
-        okhttp3.Headers headers = new ScrollDriver(new rf.j(source)).readAll().headers;
+        okhttp3.Headers headers = new ScrollDriver(source).readAll();
         assertEquals(2, headers.size());
         assertEquals("1", headers.get("A"));
         assertEquals("2", headers.get("B"));
