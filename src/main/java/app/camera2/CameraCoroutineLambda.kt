@@ -177,9 +177,9 @@ class CameraCoroutineLambda(private val first: Any?, private val second: Any?, p
                 val loader = second as vc.f_2
                 // The cache is keyed by the raw string, not the parsed Uri, so differently written
                 // but equal URIs are separate entries.
-                val containsKey = loader.c.get(first) as vc.b_2?
-                if (containsKey != null)
-                    containsKey
+                val cached = loader.c.get(first) as vc.b_2?
+                if (cached != null)
+                    cached
                 else {
                     val download = vc.f_2.a(loader, uri) as vc.b_2
                     if (download.a != null || download.b != null) // only results that carry an image are cached
