@@ -27,8 +27,8 @@ public final class ActionFunction implements Function1 {
     public final Object callback;
     public final Object animation;
 
-    public ActionFunction(Object state, Object target, Object callback, Object animation, int i) {
-        this.kind = i;
+    public ActionFunction(Object state, Object target, Object callback, Object animation, int kind) {
+        this.kind = kind;
         this.state = state;
         this.target = target;
         this.callback = callback;
@@ -76,12 +76,11 @@ public final class ActionFunction implements Function1 {
                 int total = 0;
                 for (int i2 = 0; i2 < count; i2++) {
                     P0_2 orientation = layoutState.q;
-                    P0_2 vertical = P0_2.Vertical;
                     long packed = 0L;
                     long extent;
                     // Vertical layouts sum the low 32 bits and others the high 32 bits. Packed
                     // 0x0000000A00000014 adds 20 when vertical and 10 otherwise.
-                    if (orientation == vertical) {
+                    if (orientation == P0_2.Vertical) {
                         g2.p0_2 current = item.e;
                         if (current != null) {
                             packed = current.b(i2);
@@ -181,9 +180,8 @@ public final class ActionFunction implements Function1 {
                             HashSet remaining = new HashSet<>(smallestSet);
                             remaining.remove(smallest);
                             prefs.e(d7.a_2.c(smallestKey), remaining);
-                            p3.d_2 countKey2 = Z8.i_2.c;
                             count = currentCount - 1L;
-                            prefs.d(countKey2, count);
+                            prefs.d(countKey, count);
                         }
                     }
                     HashSet set = new HashSet<>((Collection) V7.H0_2.a(prefs, setKey, new HashSet<>()));
@@ -334,11 +332,11 @@ public final class ActionFunction implements Function1 {
     /**
      * The int argument is ignored; the kind is always 1.
      */
-    public ActionFunction(ArrayList objectRef, sd.u_2 intRef, List list, int i, N0.n_2 layoutState) {
+    public ActionFunction(ArrayList sizes, sd.u_2 counter, List items, int i, N0.n_2 layoutState) {
         this.kind = 1;
-        this.state = objectRef;
-        this.target = intRef;
-        this.callback = list;
+        this.state = sizes;
+        this.target = counter;
+        this.callback = items;
         this.animation = layoutState;
     }
 
