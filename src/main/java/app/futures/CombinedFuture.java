@@ -31,13 +31,13 @@ public final class CombinedFuture implements ListenableFuture {
     public ArrayList values;
     public final boolean allMustSucceed;
 
-    public CombinedFuture(ArrayList arrayList, boolean z, TaskExecutor executor) {
-        this.futures = arrayList;
+    public CombinedFuture(ArrayList futures, boolean allMustSucceed, TaskExecutor executor) {
+        this.futures = futures;
         // Only the capacity is set here; the null fill below creates the slots that set(index)
         // needs.
-        this.values = new ArrayList(arrayList.size());
-        this.allMustSucceed = z;
-        this.remaining = new AtomicInteger(arrayList.size());
+        this.values = new ArrayList(futures.size());
+        this.allMustSucceed = allMustSucceed;
+        this.remaining = new AtomicInteger(futures.size());
         this.delegate = FutureAdapters.getFuture(new ResolverLambda(15, this));
         addListener(new TaskLambda(12, this), DirectExecutors.directExecutor());
         // With no inputs, it completes at once with an empty list.
@@ -59,22 +59,22 @@ public final class CombinedFuture implements ListenableFuture {
         }
     }
 
-    @Override // listenable.ListenableFuture
+    @Override // async.ListenableFuture
     public void addListener(Runnable runnable, Executor executor) {
         this.delegate.inner.addListener(runnable, executor);
     }
 
     @Override // java.util.concurrent.Future
-    public boolean cancel(boolean z) {
+    public boolean cancel(boolean mayInterruptIfRunning) {
         // Inputs are cancelled first, then the combined result.
         ArrayList arrayList = this.futures;
         if (arrayList != null) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                ((ListenableFuture) it.next()).cancel(z);
+                ((ListenableFuture) it.next()).cancel(mayInterruptIfRunning);
             }
         }
-        return this.delegate.cancel(z);
+        return this.delegate.cancel(mayInterruptIfRunning);
     }
 
     @Override // java.util.concurrent.Future
