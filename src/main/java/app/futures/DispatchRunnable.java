@@ -35,11 +35,11 @@ public final class DispatchRunnable implements Runnable {
      * Takes the target first, then index, arg and type, an order unlike the two constructors
      * below.
      */
-    public DispatchRunnable(Object obj, int i2, Object obj2, int i3) {
-        this.type = i3;
-        this.target = obj;
-        this.index = i2;
-        this.arg = obj2;
+    public DispatchRunnable(Object target, int index, Object arg, int type) {
+        this.type = type;
+        this.target = target;
+        this.index = index;
+        this.arg = arg;
     }
 
     @Override // java.lang.Runnable
@@ -144,17 +144,17 @@ public final class DispatchRunnable implements Runnable {
         }
     }
 
-    public DispatchRunnable(TextView textView, Typeface typeface, int i2) {
+    public DispatchRunnable(TextView textView, Typeface typeface, int style) {
         this.type = 4;
         this.arg = textView;
         this.target = typeface;
-        this.index = i2;
+        this.index = style;
     }
 
-    public DispatchRunnable(BottomSheetBehavior bottomSheetBehavior, View view, int i2) {
+    public DispatchRunnable(BottomSheetBehavior bottomSheetBehavior, View view, int state) {
         this.type = 3;
         this.target = bottomSheetBehavior;
         this.arg = view;
-        this.index = i2;
+        this.index = state;
     }
 }
