@@ -13,11 +13,8 @@ public final class OpenCameraResult {
      * both are null, so the result equals any other all-null result and hashes to 0.
      */
     public OpenCameraResult(CameraState cameraState, ErrorCode errorCode, int mask) {
-        CameraState state = (mask & 1) != 0 ? null : cameraState;
-        ErrorCode code = (mask & 2) != 0 ? null : errorCode;
-
-        this.cameraState = state;
-        this.errorCode = code;
+        this.cameraState = (mask & 1) != 0 ? null : cameraState;
+        this.errorCode = (mask & 2) != 0 ? null : errorCode;
     }
 
     @Override
