@@ -6,9 +6,9 @@ import lang.ArgumentChecks;
  * Forwards start and stop to the wrapped resource, which the constructor guarantees is non-null.
  */
 public final class CaptureSessionWrapper implements CaptureSessionOps {
-    public final ClosableResource session;
+    public final CaptureSessionState session;
 
-    public CaptureSessionWrapper(ClosableResource captureSessionState) {
+    public CaptureSessionWrapper(CaptureSessionState captureSessionState) {
         ArgumentChecks.notNullParameter(captureSessionState, "captureSessionState");
         this.session = captureSessionState;
     }
