@@ -14,7 +14,6 @@ import expo.modules.updates.db.UpdatesDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import k1.C6_2;
@@ -65,7 +64,6 @@ public abstract class ProgressIndicatorComposables {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            LinkedHashMap modifierRegistry = f2_2.a;
             s_2 modifier = f2_2.b(circularProgressIndicatorProps.getModifiers(), contentScope.c, contentScope.b, contentScope.d, composerImpl, 64);
             t_2 color = ColorParser.parse(circularProgressIndicatorProps.getColor());
             // Every X call is closed by a later p(false) at the same nesting. These pairs must
@@ -145,7 +143,6 @@ public abstract class ProgressIndicatorComposables {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            LinkedHashMap modifierRegistry = f2_2.a;
             s_2 modifier = f2_2.b(circularWavyProgressIndicatorProps.getModifiers(), contentScope.c, contentScope.b, contentScope.d, composerImpl, 64);
             t_2 color = ColorParser.parse(circularWavyProgressIndicatorProps.getColor());
             composerImpl.X(213197370);
@@ -218,7 +215,6 @@ public abstract class ProgressIndicatorComposables {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            LinkedHashMap modifierRegistry = f2_2.a;
             s_2 modifier = f2_2.b(linearProgressIndicatorProps.getModifiers(), contentScope.c, contentScope.b, contentScope.d, composerImpl, 64);
             t_2 color = ColorParser.parse(linearProgressIndicatorProps.getColor());
             composerImpl.X(-183262888);
@@ -312,7 +308,6 @@ public abstract class ProgressIndicatorComposables {
         if ((dirty & 0x13) == 18 && composerImpl.A()) {
             composerImpl.R();
         } else {
-            LinkedHashMap modifierRegistry = f2_2.a;
             s_2 modifier = f2_2.b(linearWavyProgressIndicatorProps.getModifiers(), contentScope.c, contentScope.b, contentScope.d, composerImpl, 64);
             t_2 color = ColorParser.parse(linearWavyProgressIndicatorProps.getColor());
             composerImpl.X(-1687812801);
@@ -434,9 +429,8 @@ public abstract class ProgressIndicatorComposables {
         // Embedded updates are never removed from the database, even when they are candidates.
         ArrayList nonEmbeddedUpdates = new ArrayList();
         for (Object candidate : updatesToDelete) {
-            Object candidateUpdate = candidate;
-            if (((Ec.d_2) candidateUpdate).i != Fc.b_2.EMBEDDED) {
-                nonEmbeddedUpdates.add(candidateUpdate);
+            if (((Ec.d_2) candidate).i != Fc.b_2.EMBEDDED) {
+                nonEmbeddedUpdates.add(candidate);
             }
         }
         // This removal runs before the asset list below is read.
