@@ -22,16 +22,13 @@ public final class ChildCountProvider implements Provider {
         // Every kind, including any value not listed, reads the same view.getChildCount().
         switch (this.kind) {
             case 0:
-                ContentScope this_viewFactory = this.container;
-                i2 = this_viewFactory.view.getChildCount();
+                i2 = this.container.view.getChildCount();
                 break;
             case 1:
-                ContentScope this_viewFactory2 = this.container;
-                i2 = this_viewFactory2.view.getChildCount();
+                i2 = this.container.view.getChildCount();
                 break;
             default:
-                ContentScope this_viewFactory3 = this.container;
-                i2 = this_viewFactory3.view.getChildCount();
+                i2 = this.container.view.getChildCount();
                 break;
         }
         return Integer.valueOf(i2);
