@@ -13,17 +13,13 @@ public abstract class ComposableLambdaConstants {
     public static final ComposableContent lambda3;
 
     static {
-        final ComposeBodyLambda r1 = ComposeBodyLambda.ComposeBodyLambda3;
-        lambda0 = new ComposableContent(r1, false, 778385937);
+        lambda0 = new ComposableContent(ComposeBodyLambda.ComposeBodyLambda3, false, 778385937);
 
-        final ComposeBodyLambda r2 = ComposeBodyLambda.ComposeBodyLambda0;
-        lambda2 = new ComposableContent(r2, false, -1073824393);
+        lambda2 = new ComposableContent(ComposeBodyLambda.ComposeBodyLambda0, false, -1073824393);
 
-        final ComposeBodyLambda r3 = ComposeBodyLambda.ComposeBodyLambda2;
-        lambda1 = new ComposableContent(r3, false, 289642877);
+        lambda1 = new ComposableContent(ComposeBodyLambda.ComposeBodyLambda2, false, 289642877);
 
-        final ComposeBodyLambda r4 = ComposeBodyLambda.ComposeBodyLambda1;
-        lambda3 = new ComposableContent(r4, false, 1542534682);
+        lambda3 = new ComposableContent(ComposeBodyLambda.ComposeBodyLambda1, false, 1542534682);
     }
 
 }
