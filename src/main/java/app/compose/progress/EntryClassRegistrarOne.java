@@ -4,13 +4,10 @@ public final class EntryClassRegistrarOne implements U8.d_2 {
   public static final EntryClassRegistrarOne instance = new EntryClassRegistrarOne();
 
   static {
-    Class<FieldTag> piece4 = FieldTag.class;
-    Class<FieldTag> piece5 = FieldTag.class;
-    Class<FieldTag> piece6 = FieldTag.class;
     // FieldTag.class is passed four times, with FieldTagImpl(1) innermost and tags 2, 3 and 4
     // added outward. The result of x is discarded.
     Pa.a_2.x(Pa.a_2.o(FieldTag.class,
-        Pa.a_2.d(Pa.a_2.o(piece6, Pa.a_2.d(Pa.a_2.o(piece5, Pa.a_2.d(Pa.a_2.o(piece4, new FieldTagImpl(1)), 2)), 3)), 4)));
+        Pa.a_2.d(Pa.a_2.o(FieldTag.class, Pa.a_2.d(Pa.a_2.o(FieldTag.class, Pa.a_2.d(Pa.a_2.o(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)));
   }
 
   // Values of the encoded type never exist, so every call fails

@@ -4,9 +4,8 @@ public final class EntryClassRegistrarTwo implements U8.d_2 {
   public static final EntryClassRegistrarTwo instance = new EntryClassRegistrarTwo();
 
   static {
-    Class<FieldTag> component1 = FieldTag.class;
     // FieldTag.class is passed once with FieldTagImpl(1); the result of x is discarded.
-    Pa.a_2.x(Pa.a_2.o(component1, new FieldTagImpl(1)));
+    Pa.a_2.x(Pa.a_2.o(FieldTag.class, new FieldTagImpl(1)));
   }
 
   // Values of the encoded type never exist, so every call fails
