@@ -22,13 +22,11 @@ public final class PointD extends ParcelableBase {
         // written.
         int b = ParcelWriter.beginObject(dest, 20293);
         // Each double is written as an 8-byte field.
-        double d = this.x;
         // Field id 1 holds x and field id 2 holds y.
         ParcelWriter.writeHeader(dest, 1, 8);
-        dest.writeDouble(d);
-        double d2 = this.y;
+        dest.writeDouble(this.x);
         ParcelWriter.writeHeader(dest, 2, 8);
-        dest.writeDouble(d2);
+        dest.writeDouble(this.y);
         ParcelWriter.finishObject(dest, b);
     }
 }
