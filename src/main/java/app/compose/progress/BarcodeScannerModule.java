@@ -37,15 +37,15 @@ public final class BarcodeScannerModule {
         ScannerEnvironment.initialize();
 
         moduleName = "play-services-code-scanner";
-        o9.e_2 googleScanner = o9.e_2.a();
+        o9.e_2 taskRunner = o9.e_2.a();
         // this is handed over here, before playServicesVersion is assigned, so the task may see
         // that field unset.
-        T.c_2 googleScannerConfig = new T.c_2(1, this);
-        scannerTask = googleScanner.b(googleScannerConfig);
+        T.c_2 loadScannerCall = new T.c_2(1, this);
+        scannerTask = taskRunner.b(loadScannerCall);
 
-        o9.e_2 googleInstallScanner = o9.e_2.a();
-        ModuleCallable googleInstallScannerConfig = new ModuleCallable(moduleInterface, 0);
-        installTask = googleInstallScanner.b(googleInstallScannerConfig);
+        o9.e_2 installTaskRunner = o9.e_2.a();
+        ModuleCallable installModuleCall = new ModuleCallable(moduleInterface, 0);
+        installTask = installTaskRunner.b(installModuleCall);
 
         // -1 when no module id is registered for this name
         playServicesVersion = moduleRegistry.containsKey(moduleName)
