@@ -42,112 +42,98 @@ public final class PropertyAccessor implements Provider {
                 // getClass() makes a null owner throw here, before dispatch runs.
                 target.getClass();
                 NullChecks.checkNotNull(property, "property");
-                ContentScope scope = this.container;
-                scope.dispatch(target, UnitValue.INSTANCE);
+                this.container.dispatch(target, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
                 PropertyHandle property2 = PropertyRefs.properties[4];
                 q_2 target2 = this.owner;
                 target2.getClass();
                 NullChecks.checkNotNull(property2, "property");
-                ContentScope scope2 = this.container;
-                scope2.dispatch(target2, UnitValue.INSTANCE);
+                this.container.dispatch(target2, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
                 PropertyHandle property3 = PropertyRefs.properties[8];
                 q_2 target3 = this.owner;
                 target3.getClass();
                 NullChecks.checkNotNull(property3, "property");
-                ContentScope scope3 = this.container;
-                scope3.dispatch(target3, UnitValue.INSTANCE);
+                this.container.dispatch(target3, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
                 PropertyHandle property4 = PropertyRefs.properties[20];
                 q_2 target4 = this.owner;
                 target4.getClass();
                 NullChecks.checkNotNull(property4, "property");
-                ContentScope scope4 = this.container;
-                scope4.dispatch(target4, UnitValue.INSTANCE);
+                this.container.dispatch(target4, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
                 PropertyHandle property5 = PropertyRefs.properties[22];
                 q_2 target5 = this.owner;
                 target5.getClass();
                 NullChecks.checkNotNull(property5, "property");
-                ContentScope scope5 = this.container;
-                scope5.dispatch(target5, UnitValue.INSTANCE);
+                this.container.dispatch(target5, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
                 PropertyHandle property6 = PropertyRefs.properties[23];
                 q_2 target6 = this.owner;
                 target6.getClass();
                 NullChecks.checkNotNull(property6, "property");
-                ContentScope scope6 = this.container;
-                scope6.dispatch(target6, UnitValue.INSTANCE);
+                this.container.dispatch(target6, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
                 PropertyHandle property7 = PropertyRefs.properties[24];
                 q_2 target7 = this.owner;
                 target7.getClass();
                 NullChecks.checkNotNull(property7, "property");
-                ContentScope scope7 = this.container;
-                scope7.dispatch(target7, UnitValue.INSTANCE);
+                this.container.dispatch(target7, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
                 PropertyHandle property8 = PropertyRefs.properties[27];
                 q_2 target8 = this.owner;
                 target8.getClass();
                 NullChecks.checkNotNull(property8, "property");
-                ContentScope scope8 = this.container;
-                scope8.dispatch(target8, UnitValue.INSTANCE);
+                this.container.dispatch(target8, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
                 PropertyHandle property9 = PropertyRefs.properties[35];
                 q_2 target9 = this.owner;
                 target9.getClass();
                 NullChecks.checkNotNull(property9, "property");
-                ContentScope scope9 = this.container;
-                scope9.dispatch(target9, UnitValue.INSTANCE);
+                this.container.dispatch(target9, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
                 PropertyHandle property10 = PropertyRefs.properties[44];
                 q_2 target10 = this.owner;
                 target10.getClass();
                 NullChecks.checkNotNull(property10, "property");
-                ContentScope scope10 = this.container;
-                scope10.dispatch(target10, UnitValue.INSTANCE);
+                this.container.dispatch(target10, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
                 PropertyHandle property11 = PropertyRefs.properties[45];
                 q_2 target11 = this.owner;
                 target11.getClass();
                 NullChecks.checkNotNull(property11, "property");
-                ContentScope scope11 = this.container;
-                scope11.dispatch(target11, UnitValue.INSTANCE);
+                this.container.dispatch(target11, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
                 PropertyHandle property12 = PropertyRefs.properties[46];
                 q_2 target12 = this.owner;
                 target12.getClass();
                 NullChecks.checkNotNull(property12, "property");
-                ContentScope scope12 = this.container;
-                scope12.dispatch(target12, UnitValue.INSTANCE);
+                this.container.dispatch(target12, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
                 PropertyHandle property13 = PropertyRefs.properties[69];
                 q_2 target13 = this.owner;
                 target13.getClass();
                 NullChecks.checkNotNull(property13, "property");
-                ContentScope scope13 = this.container;
-                scope13.dispatch(target13, UnitValue.INSTANCE);
+                this.container.dispatch(target13, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
                 PropertyHandle property14 = PropertyRefs.properties[70];
                 q_2 target14 = this.owner;
                 target14.getClass();
                 NullChecks.checkNotNull(property14, "property");
-                ContentScope scope14 = this.container;
-                scope14.dispatch(target14, UnitValue.INSTANCE);
+                this.container.dispatch(target14, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             // Negative and large kinds also land here and use index 72.
             default:
@@ -155,8 +141,7 @@ public final class PropertyAccessor implements Provider {
                 q_2 target15 = this.owner;
                 target15.getClass();
                 NullChecks.checkNotNull(property15, "property");
-                ContentScope scope15 = this.container;
-                scope15.dispatch(target15, UnitValue.INSTANCE);
+                this.container.dispatch(target15, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }
     }
