@@ -22,9 +22,9 @@ class IndexClickSpan(val index: Int) : ClickableSpan(), ClickableMarker {
     // Unlike HighlightClickSpan, this span's index goes through preparedLayout.d before it is
     // dispatched.
     val baseOffset = preparedLayout.d[index]
-    val fabric = Q_2.f(context)
+    val dispatcher = Q_2.f(context)
     val surfaceId = Q_2.i(context)
-    fabric.b(ActionEvent(surfaceId, baseOffset, 7))
+    dispatcher.b(ActionEvent(surfaceId, baseOffset, 7))
   }
 
   override fun updateDrawState(ds: TextPaint) {
