@@ -40,7 +40,7 @@ public final class ItemLambda implements Callback3 {
         // example, 16 & 17 = 16 may skip, while 17 or 0 always render.
         if ((intValue & 17) != 16 || !composerImpl.getSkipping()) {
             composerImpl.startGroup(885733247);
-            this.view.Content(this.scope, composer, (ExpoComposeView.$stable << 3) | 0);
+            this.view.Content(this.scope, composer, ExpoComposeView.$stable << 3);
             composerImpl.endGroup(false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ItemLambda implements Callback3 {
         UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
         if ((intValue2 & 17) != 16 || !composerImpl2.getSkipping()) {
             composerImpl2.startGroup(1373887891);
-            this.view.Content(this.scope, composer2, (ExpoComposeView.$stable << 3) | 0);
+            this.view.Content(this.scope, composer2, ExpoComposeView.$stable << 3);
             composerImpl2.endGroup(false);
         } else {
             composerImpl2.skipToGroupEnd();
