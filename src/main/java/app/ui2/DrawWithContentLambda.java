@@ -21,9 +21,8 @@ public final class DrawWithContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        int switchId = this.switchId;
         DrawScope drawWithContent = (DrawScope) receiver;
-        switch (switchId) {
+        switch (this.switchId) {
             // Content is drawn before the brush, so the brush lands on top.
             case 0:
                 ArgumentChecks.checkNotNullParameter(drawWithContent, "$this$drawWithContent");

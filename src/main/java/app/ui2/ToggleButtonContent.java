@@ -35,11 +35,10 @@ public final class ToggleButtonContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg0, Object arg1) {
-        int i2 = this.kind;
         // arg1 must be an Integer or the cast throws. Its value is discarded.
         UiComposer composer = (UiComposer) arg0;
         ((Integer) arg1).intValue();
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 // Sets the lowest bit of the stored changed flags before passing them through
                 // ChangedFlags.update. The stored field itself is never modified.

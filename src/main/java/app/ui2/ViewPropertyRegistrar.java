@@ -50,9 +50,8 @@ public final class ViewPropertyRegistrar {
      * again under the same name.
      */
     public final Object provideDelegate(KProperty property) {
-        int kind = this.kind;
         PruningQueueHolder registry = this.registry;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 ArgumentChecks.checkNotNullParameter(property, "property");
                 String name = property.getName();
