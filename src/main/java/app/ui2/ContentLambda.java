@@ -188,7 +188,7 @@ public final class ContentLambda implements Callback4 {
         boolean z10 = ((i10 > 4 && composerImpl5.changed(contentScope5)) || (intValue5 & 6) == 4) | composerImpl5.changed(propertyOwner9);
         Object L10 = composerImpl5.rememberedValue();
         if (z10 || L10 == obj9) {
-            L10 = new ContentCallbackTwo(contentScope5, propertyOwner9, 0);
+            L10 = new SurfaceClickCallback(contentScope5, propertyOwner9, 0);
             composerImpl5.updateRememberedValue(L10);
         }
         Function1 function15 = (Function1) L10;
