@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that picks its behaviour by kind. Only kind 1 uses the second argument. The others use
  * the first as the composer.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeFlagLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -17,7 +17,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * i is not kept. This always builds kind 0.
      */
-    public ComposeLambda2(i1.W_2 painter, boolean z, int i) {
+    public ComposeFlagLambda(i1.W_2 painter, boolean z, int i) {
         this.kind = 0;
         this.target = painter;
         this.flag = z;
@@ -40,7 +40,6 @@ public final class ComposeLambda2 implements Function2 {
                 n6_2 colors = (n6_2) obj3;
                 Q1.d_2 drawScope = (Q1.d_2) obj;
                 N1.b_2 offset = (N1.b_2) obj2;
-                u6_2 defaults = u6_2.a;
                 // The color depends on flag. The circle radius is half of the converted u6_2.b,
                 // centred on the given offset.
                 long color = colors.a(z, true);
@@ -58,7 +57,7 @@ public final class ComposeLambda2 implements Function2 {
         }
     }
 
-    public ComposeLambda2(n6_2 colors, boolean z) {
+    public ComposeFlagLambda(n6_2 colors, boolean z) {
         this.kind = 1;
         this.target = colors;
         this.flag = z;
@@ -67,7 +66,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * i is not kept. This always builds kind 2.
      */
-    public ComposeLambda2(boolean z, Function2 function2, int i) {
+    public ComposeFlagLambda(boolean z, Function2 function2, int i) {
         this.kind = 2;
         this.flag = z;
         this.target = function2;
