@@ -5,8 +5,6 @@ import android.os.HandlerThread;
 import android.text.StaticLayout;
 import android.view.MotionEvent;
 
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
-
 import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.uimanager.events.EventDispatcher;
@@ -19,26 +17,15 @@ import camera.BackportedFixes;
 import channels.ChannelHelper;
 import collections.Maps;
 import compose.ComposerKt;
-import compose.CompositionLocal;
-import compose.StaticLocal;
-import core.LazyValue;
-import coroutines.Dispatchers;
 import functions.Provider;
 import gesture.ViewManagerFactory;
 import icons.DefaultIcons;
-import icons.IconLocals;
-import locals.ViewLocals;
-import material.ContentLocals;
-import material.Dimens;
 import material.OffsetState;
 import material.ProvidedColors;
 import material.ProvidedShapes;
 import material.ProvidedStyles;
 import material.ShapeDefaults;
-import material.Spacing;
-import material.TypographyLocals;
 import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
 import text.TextValue;
 import unit.PackedValue;
 
@@ -74,7 +61,6 @@ public final class LazyInitializer implements Provider {
                     }
                 }
             case 2: {
-                LazyValue lazyValue = BackportedFixQuirk.a;
                 return new BackportedFixes();
             }
             case 3:
@@ -98,7 +84,6 @@ public final class LazyInitializer implements Provider {
                 // invoked.
                 throw new IllegalStateException("Star projection doesn't have type");
             case 7: {
-                CompositionLocal local = ViewLocals.LOCAL;
                 return null;
             }
             case 8:
@@ -117,28 +102,23 @@ public final class LazyInitializer implements Provider {
             case 14:
                 return new SecureRandom();
             case 15: {
-                SchedulerDispatcher dispatcher = Dispatchers.DEFAULT;
                 return IoDispatcher.INSTANCE;
             }
             case 16: {
-                CompositionLocal local = IconLocals.LOCAL;
                 return null;
             }
             case 17:
                 return DefaultIcons.DEFAULT;
             case 18: {
-                float size = Dimens.DEFAULT_SIZE;
                 return ShapeDefaults.DEFAULT;
             }
             case 19: {
-                StaticLocal local = ContentLocals.LOCAL;
                 return Boolean.TRUE;
             }
             case 20:
                 // Each call makes a fresh state holder, so callers must keep the one they receive.
                 return ComposerKt.mutableStateOf(new TextValue(null, 0L, 7));
             case 21: {
-                float spacing = Spacing.DEFAULT;
                 return Float.valueOf(0.0f);
             }
             case 22:
@@ -148,19 +128,15 @@ public final class LazyInitializer implements Provider {
             case 24:
                 return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 25: {
-                CompositionLocal local = TypographyLocals.LOCAL;
                 return ProvidedColors.DEFAULT;
             }
             case 26: {
-                CompositionLocal local = TypographyLocals.LOCAL;
                 return ProvidedShapes.DEFAULT;
             }
             case 27: {
-                CompositionLocal local = TypographyLocals.LOCAL;
                 return ProvidedStyles.PRIMARY;
             }
             case 28: {
-                CompositionLocal local = TypographyLocals.LOCAL;
                 return ProvidedStyles.SECONDARY;
             }
             default:

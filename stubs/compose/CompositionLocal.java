@@ -1,7 +1,0 @@
-// Stand-in for Compose's CompositionLocal.
-package compose;
-
-public class CompositionLocal {
-    public CompositionLocal(Object defaultValue) {
-    }
-}
