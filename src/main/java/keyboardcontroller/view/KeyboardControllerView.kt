@@ -15,7 +15,7 @@ import com.facebook.react.uimanager.events.EventDispatcher
 import com.facebook.react.uimanager.h_2
 import units.DisplayUnits
 import views.DetachableView
-import com.facebook.react.uimanager.g_2 as TargetWrapper
+import com.facebook.react.uimanager.g_2 as PointerDispatcher
 
 @SuppressLint("ViewConstructor")
 internal class KeyboardControllerView(private val reactContext: J_2) : DetachableView(reactContext), F_2 {
@@ -28,7 +28,7 @@ internal class KeyboardControllerView(private val reactContext: J_2) : Detachabl
    * Similar to `touchHandler`, but for pointer events.
    * Only created when pointer events are dispatched.
    */
-  private var pointerHandler: TargetWrapper? = null
+  private var pointerHandler: PointerDispatcher? = null
   internal var eventDispatcher: EventDispatcher? = null
 
   internal var stateWrapper: I_2? = null
@@ -39,7 +39,7 @@ internal class KeyboardControllerView(private val reactContext: J_2) : Detachabl
     // The flag is read only once, at construction, so a view built while it is off never handles
     // pointer events.
     if (ReactFeatureFlags.dispatchPointerEvents) {
-      pointerHandler = TargetWrapper(this)
+      pointerHandler = PointerDispatcher(this)
     }
   }
 
@@ -107,8 +107,6 @@ internal class KeyboardControllerView(private val reactContext: J_2) : Detachabl
         pointerHandler?.handleMotionEvent(ev, dispatcher, true)
       } catch (ex: RuntimeException) {
         // Errors from touch handling are swallowed
-        @Suppress("UNUSED_VARIABLE")
-        val code = TouchErrors.code
       }
     }
 
@@ -125,8 +123,6 @@ internal class KeyboardControllerView(private val reactContext: J_2) : Detachabl
         pointerHandler?.handleMotionEvent(ev, dispatcher, false)
       } catch (ex: RuntimeException) {
         // Errors from touch handling are swallowed
-        @Suppress("UNUSED_VARIABLE")
-        val code = TouchErrors.code
       }
     }
 
