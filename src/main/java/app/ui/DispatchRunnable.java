@@ -89,8 +89,6 @@ import com.unistyles.NativePlatformListener;
 
 import expo.modules.webview.DomWebView;
 
-import java.util.WeakHashMap;
-import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -110,8 +108,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            int kind = this.kind;
-            switch (kind) {
+            switch (this.kind) {
                 case 0:
                     SheetSettler sheetSettler = (SheetSettler) this.target;
                     // Cleared before scheduleSettle can run again, so a reschedule from this run
@@ -397,9 +394,8 @@ public final class DispatchRunnable implements Runnable {
                 case 23:
                     // CopyOnWriteArraySet iterates over a snapshot, so changes made to the set
                     // during the loop do not throw.
-                    for (JavaTimerManager javaTimerManager : (CopyOnWriteArraySet<JavaTimerManager>) ((TimerSetHolder) this.target).managers) {
+                    for (JavaTimerManager javaTimerManager : ((TimerSetHolder) this.target).managers) {
                         javaTimerManager.getClass();
-                        WeakHashMap registry = TimerSetHolder.registry;
                         // A manager is acted on only when ManagerRegistry holds no entries for it.
                         if (ManagerRegistry.of(javaTimerManager.x).entries.isEmpty()) {
                             javaTimerManager.l0.set(false);
@@ -410,7 +406,6 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 case 24:
                     SollatiaAskTileService sollatiaAskTileService = (SollatiaAskTileService) this.target;
-                    int state = SollatiaAskTileService.defaultState;
                     sollatiaAskTileService.launchAskSheet();
                     return;
                 case 25:
