@@ -34,8 +34,7 @@ public final class StateChangeHandler implements Function1 {
                 t2.g_2 currentText = logic.currentText;
                 // a changed text resets the handle state and hides the shown element
                 if (!sd.j.c(text, currentText != null ? currentText.y : null)) {
-                    InputTextStateKind inputTextStateKind = InputTextStateKind.None;
-                    logic.stateKind.setValue(inputTextStateKind);
+                    logic.stateKind.setValue(InputTextStateKind.None);
                     // Only one element is hidden per change: the toolbar if shown, otherwise the
                     // handles.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {

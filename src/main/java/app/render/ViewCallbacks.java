@@ -4,8 +4,6 @@ import J.L0_2;
 
 import K0.R0_2;
 
-import P.c1_2;
-
 import T7.t5_2;
 
 import V7.D7_2;
@@ -105,8 +103,7 @@ public final class ViewCallbacks implements Function1 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 V.d_2 entry = (V.d_2) obj2;
-                c1_2 merged = configHolder.q(cameraInfoEntry, entry.a, entry.b);
-                return merged;
+                return configHolder.q(cameraInfoEntry, entry.a, entry.b);
             }
             case 2: {
                 Z8.i_2 owner = (Z8.i_2) this.target;
