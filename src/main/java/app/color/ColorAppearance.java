@@ -4,16 +4,16 @@ package app.color;
  * Immutable bundle of viewing-condition values; DEFAULTS is computed once, when the class loads.
  */
 public final class ColorAppearance {
-    public final float achromaticResponse;
-    public final float achromaticSpread;
-    public final float adaptingLuminance;
     public final float chromaticInduction;
-    public final float eccentricity;
-    public final float fourthRootAdaptation;
+    public final float lightnessExponent;
+    public final float backgroundChromaticInduction;
+    public final float surroundImpact;
+    public final float luminanceAdaptationRoot;
     public final float luminanceAdaptation;
-    public final float surroundCoefficient;
+    public final float backgroundBrightnessInduction;
+    public final float achromaticWhiteResponse;
     public final float[] whiteBalance;
-    public final float whitePointY;
+    public final float backgroundRatio;
 
     public static final ColorAppearance DEFAULTS;
 
@@ -84,26 +84,26 @@ public final class ColorAppearance {
         };
         float weightedSum = compressed[0] * 2.0F + compressed[1];
         float achromatic = (compressed[2] * 0.05F + weightedSum) * induction;
-        // Arguments are positional: backgroundRatio fills whitePointY, achromatic fills
-        // surroundCoefficient, and induction fills both luminanceAdaptation and adaptingLuminance.
+        // Arguments are positional: achromatic fills achromaticWhiteResponse, and induction fills both
+        // backgroundBrightnessInduction and backgroundChromaticInduction.
         DEFAULTS = new ColorAppearance(backgroundRatio, achromatic, induction, induction, surroundFactor, 1.0F, rgbFactors,
                 luminanceLevel, (float) Math.pow(luminanceLevel, 0.25F), zExponent);
     }
 
-    public ColorAppearance(float whitePointY, float surroundCoefficient, float luminanceAdaptation, float adaptingLuminance,
-            float chromaticInduction, float achromaticResponse, float[] whiteBalance, float fourthRootAdaptation,
-            float eccentricity, float achromaticSpread) {
-        this.whitePointY = whitePointY;
-        this.surroundCoefficient = surroundCoefficient;
-        this.luminanceAdaptation = luminanceAdaptation;
-        this.adaptingLuminance = adaptingLuminance;
+    public ColorAppearance(float backgroundRatio, float achromaticWhiteResponse, float backgroundBrightnessInduction,
+            float backgroundChromaticInduction, float surroundImpact, float chromaticInduction, float[] whiteBalance,
+            float luminanceAdaptation, float luminanceAdaptationRoot, float lightnessExponent) {
+        this.backgroundRatio = backgroundRatio;
+        this.achromaticWhiteResponse = achromaticWhiteResponse;
+        this.backgroundBrightnessInduction = backgroundBrightnessInduction;
+        this.backgroundChromaticInduction = backgroundChromaticInduction;
+        this.surroundImpact = surroundImpact;
         this.chromaticInduction = chromaticInduction;
-        this.achromaticResponse = achromaticResponse;
         // The array is stored, not copied, and final does not block writes to its elements,
         // including those of DEFAULTS.
         this.whiteBalance = whiteBalance;
-        this.fourthRootAdaptation = fourthRootAdaptation;
-        this.eccentricity = eccentricity;
-        this.achromaticSpread = achromaticSpread;
+        this.luminanceAdaptation = luminanceAdaptation;
+        this.luminanceAdaptationRoot = luminanceAdaptationRoot;
+        this.lightnessExponent = lightnessExponent;
     }
 }

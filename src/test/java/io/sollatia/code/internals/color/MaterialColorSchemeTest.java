@@ -47,10 +47,10 @@ public class MaterialColorSchemeTest {
     public void defaultsEqualTheLibrarysDefaultViewingConditions() {
         ViewingConditions expected = ViewingConditions.Companion.getDEFAULT();
         ColorAppearance defaults = ColorAppearance.DEFAULTS;
-        double[] actual = {defaults.whitePointY, defaults.surroundCoefficient, defaults.luminanceAdaptation,
-                defaults.adaptingLuminance, defaults.chromaticInduction, defaults.achromaticResponse,
-                defaults.whiteBalance[0], defaults.whiteBalance[1], defaults.whiteBalance[2],
-                defaults.fourthRootAdaptation, defaults.eccentricity, defaults.achromaticSpread};
+        double[] actual = {defaults.backgroundRatio, defaults.achromaticWhiteResponse,
+                defaults.backgroundBrightnessInduction, defaults.backgroundChromaticInduction, defaults.surroundImpact,
+                defaults.chromaticInduction, defaults.whiteBalance[0], defaults.whiteBalance[1], defaults.whiteBalance[2],
+                defaults.luminanceAdaptation, defaults.luminanceAdaptationRoot, defaults.lightnessExponent};
         double[] wanted = {expected.getN(), expected.getAw(), expected.getNbb(), expected.getNcb(), expected.getC(),
                 expected.getNc(), expected.getRgbD()[0], expected.getRgbD()[1], expected.getRgbD()[2],
                 expected.getFl(), expected.getFlRoot(), expected.getZ()};
