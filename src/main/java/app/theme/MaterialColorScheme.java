@@ -56,13 +56,13 @@ public abstract class MaterialColorScheme {
         return Outline.fromArgb(color.argb);
     }
 
-    public static final SchemeColors createColorScheme(final int i, boolean z) {
+    public static final SchemeColors createColorScheme(final int seed, boolean dark) {
         // A new ThemeColorRoles is built per call, so no role state carries over from an earlier
         // scheme.
         final ThemeColorRoles themeColorRoles = new ThemeColorRoles(11);
         // One key is shared by every role, so all colors resolve against the same seed and flag;
         // it is also the key for each role's cache.
-        final SchemeKey schemeKey = new SchemeKey(new DynamicColorValue(i), z);
+        final SchemeKey schemeKey = new SchemeKey(new DynamicColorValue(seed), dark);
         // SchemeColors takes these colors by position, so the call order must match its
         // parameters; moving or dropping one puts colors on the wrong roles with no error. Role
         // specs built inline here are new on every call, so their caches start empty each time.
