@@ -38,12 +38,12 @@ public final class BoundsTransform {
         // Packing holds x's float bits in the high 32 bits and y's in the low; x=1.0f, y=2.0f
         // packs as 0x3F80000040000000.
         float fX = Float.intBitsToFloat((int) (j >> 32));
-        float fG = fX < bounds.left ? bounds.left : fX > bounds.right ? bounds.right : fX;
+        float clampedX = fX < bounds.left ? bounds.left : fX > bounds.right ? bounds.right : fX;
         float fY = Float.intBitsToFloat((int) (j & 4294967295L));
-        float fH = fY < bounds.top ? bounds.top : fY > bounds.bottom ? bounds.bottom : fY;
+        float clampedY = fY < bounds.top ? bounds.top : fY > bounds.bottom ? bounds.bottom : fY;
         // Masking y stops a negative y, such as -1.0f (0xBF800000), from sign-extending over x's
         // bits.
-        return (((long) Float.floatToRawIntBits(fG)) << 32) | (((long) Float.floatToRawIntBits(fH)) & 4294967295L);
+        return (((long) Float.floatToRawIntBits(clampedX)) << 32) | (((long) Float.floatToRawIntBits(clampedY)) & 4294967295L);
     }
 
     public final int indexOf(long j, boolean z) {
@@ -53,9 +53,9 @@ public final class BoundsTransform {
 
     public final boolean isInBounds(long j) {
         long local = toLocal(clampToBounds(j));
-        int e2 = this.axis.lines.lineAt(Float.intBitsToFloat((int) (local & 4294967295L)));
+        int line = this.axis.lines.lineAt(Float.intBitsToFloat((int) (local & 4294967295L)));
         // Inside means x lies between the start and end of the line found at the clamped y.
-        return Float.intBitsToFloat((int) (local >> 32)) >= this.axis.start(e2) && Float.intBitsToFloat((int) (local >> 32)) <= this.axis.end(e2);
+        return Float.intBitsToFloat((int) (local >> 32)) >= this.axis.start(line) && Float.intBitsToFloat((int) (local >> 32)) <= this.axis.end(line);
     }
 
     public final long toLocal(long j) {

@@ -25,11 +25,10 @@ public final class ComposeFlagLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         cd.s_2 unit = cd.s_2.a;
         Object obj3 = this.target;
         boolean z = this.flag;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 i1.W_2 painter = (i1.W_2) obj3;
                 q1.l_2 composer = (q1.l_2) obj;
