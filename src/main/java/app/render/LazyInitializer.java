@@ -38,8 +38,8 @@ import kotlin.Pair;
 public final class LazyInitializer implements Provider {
     public final int kind;
 
-    public LazyInitializer(int i) {
-        this.kind = i;
+    public LazyInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override // functions.Provider

@@ -18,9 +18,9 @@ public final class OutlineFactory implements OutlineProvider {
     public final int kind;
     public final Object shape;
 
-    public OutlineFactory(int i, Object obj) {
-        this.kind = i;
-        this.shape = obj;
+    public OutlineFactory(int kind, Object shape) {
+        this.kind = kind;
+        this.shape = shape;
     }
 
     @Override // shapes.OutlineProvider

@@ -9,8 +9,8 @@ public final class StateChangeHandler implements Function1 {
     /**
      * Kinds 0 to 3 select branches. Any other kind treats the argument as a Boolean focus flag.
      */
-    public StateChangeHandler(TextFieldController controller, int i) {
-        this.kind = i;
+    public StateChangeHandler(TextFieldController controller, int kind) {
+        this.kind = kind;
         this.owner = controller;
     }
 

@@ -54,13 +54,13 @@ public final class ViewCallbacks implements Function1 {
     public final Object arg;
 
     /**
-     * The caller must pass a kind whose case matches the runtime types of obj and obj2. Any kind
+     * The caller must pass a kind whose case matches the runtime types of target and arg. Any kind
      * outside 0 to 28 falls into the default case.
      */
-    public ViewCallbacks(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.arg = obj2;
+    public ViewCallbacks(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override // kotlin.jvm.functions.Function1
