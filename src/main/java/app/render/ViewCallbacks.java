@@ -4,8 +4,6 @@ import J.L0_2;
 
 import K0.R0_2;
 
-import P.c1_2;
-
 import T7.t5_2;
 
 import V7.D7_2;
@@ -56,13 +54,13 @@ public final class ViewCallbacks implements Function1 {
     public final Object arg;
 
     /**
-     * The caller must pass a kind whose case matches the runtime types of obj and obj2. Any kind
+     * The caller must pass a kind whose case matches the runtime types of target and arg. Any kind
      * outside 0 to 28 falls into the default case.
      */
-    public ViewCallbacks(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.arg = obj2;
+    public ViewCallbacks(Object target, int kind, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -105,8 +103,7 @@ public final class ViewCallbacks implements Function1 {
                     throw new IllegalArgumentException("Required value was null.");
                 }
                 V.d_2 entry = (V.d_2) obj2;
-                c1_2 merged = configHolder.q(cameraInfoEntry, entry.a, entry.b);
-                return merged;
+                return configHolder.q(cameraInfoEntry, entry.a, entry.b);
             }
             case 2: {
                 Z8.i_2 owner = (Z8.i_2) this.target;
