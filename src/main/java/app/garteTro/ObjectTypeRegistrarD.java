@@ -4,16 +4,12 @@ public final class ObjectTypeRegistrarD implements U8.d_2 {
     public static final ObjectTypeRegistrarD INSTANCE = new ObjectTypeRegistrarD();
 
     static {
-        Class<ReflectedType> typeClass = ReflectedType.class;
-        Class<ReflectedType> typeClassDup = ReflectedType.class;
-        Class<ReflectedType> typeClassTriple = ReflectedType.class;
-
         // Registers ReflectedType wrapped four levels deep. Indices run 1 to 4 from the innermost
         // wrap outward, matching the nesting order of the calls.
         Pa.a_2.x(Pa.a_2.p(ReflectedType.class,
-                Pa.a_2.f(Pa.a_2.p(typeClassTriple,
-                Pa.a_2.f(Pa.a_2.p(typeClassDup,
-                Pa.a_2.f(Pa.a_2.p(typeClass, new TypeAnnotation(1)), 2)), 3)), 4)));
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class, new TypeAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

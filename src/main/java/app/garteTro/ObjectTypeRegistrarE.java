@@ -4,14 +4,11 @@ public final class ObjectTypeRegistrarE implements U8.d_2 {
     public static final ObjectTypeRegistrarE INSTANCE = new ObjectTypeRegistrarE();
 
     static {
-        Class<ReflectedType> typeClass = ReflectedType.class;
-        Class<ReflectedType> typeClassDup = ReflectedType.class;
-
         // Registers ReflectedType wrapped three levels deep. The indices run 1, 2, 3 from the
         // innermost wrap outward.
         Pa.a_2.x(Pa.a_2.p(ReflectedType.class,
-                Pa.a_2.f(Pa.a_2.p(typeClassDup,
-                Pa.a_2.f(Pa.a_2.p(typeClass, new TypeAnnotation(1)), 2)), 3)));
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class, new TypeAnnotation(1)), 2)), 3)));
     }
 
     @Override

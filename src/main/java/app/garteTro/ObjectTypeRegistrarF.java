@@ -4,12 +4,10 @@ public final class ObjectTypeRegistrarF implements U8.d_2 {
     public static final ObjectTypeRegistrarF INSTANCE = new ObjectTypeRegistrarF();
 
     static {
-        Class<ReflectedType> typeClass = ReflectedType.class;
-
         // Registers ReflectedType wrapped two levels deep, with indices 1 and 2 from the inside
         // out.
         Pa.a_2.x(Pa.a_2.p(ReflectedType.class,
-                Pa.a_2.f(Pa.a_2.p(typeClass, new TypeAnnotation(1)), 2)));
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class, new TypeAnnotation(1)), 2)));
     }
 
     @Override

@@ -4,18 +4,13 @@ public final class ObjectTypeRegistrarG implements U8.d_2 {
     public static final ObjectTypeRegistrarG INSTANCE = new ObjectTypeRegistrarG();
 
     static {
-        Class<ReflectedType> typeClass = ReflectedType.class;
-        Class<ReflectedType> typeClassDup = ReflectedType.class;
-        Class<ReflectedType> typeClassTriple = ReflectedType.class;
-        Class<ReflectedType> typeClassQuad = ReflectedType.class;
-
         // Registers ReflectedType wrapped five levels deep. Indices run 1 to 5 from the innermost
         // wrap outward, so adding a level means adding one index at the outside.
         Pa.a_2.x(Pa.a_2.p(ReflectedType.class,
-                Pa.a_2.f(Pa.a_2.p(typeClassQuad,
-                Pa.a_2.f(Pa.a_2.p(typeClassTriple,
-                Pa.a_2.f(Pa.a_2.p(typeClassDup,
-                Pa.a_2.f(Pa.a_2.p(typeClass, new TypeAnnotation(1)), 2)), 3)), 4)), 5)));
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class,
+                Pa.a_2.f(Pa.a_2.p(ReflectedType.class, new TypeAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
