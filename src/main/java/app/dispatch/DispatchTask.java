@@ -144,7 +144,6 @@ import com.swmansion.reanimated.pseudoSelectors.PseudoSelectorManager;
 import io.sollatia.code.gartetro.SollatiaGarteTroModule;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -197,7 +196,6 @@ public final class DispatchTask implements Runnable {
      */
     public DispatchTask(CompatRequestSubmitter submitter, Request request, FutureSetter futureSetter) {
         this.kind = 9;
-        Map map = Collections.EMPTY_MAP;
         this.arg0 = submitter;
         this.arg1 = request;
         this.arg2 = futureSetter;
@@ -230,7 +228,6 @@ public final class DispatchTask implements Runnable {
      */
     public DispatchTask(RequestSubmitter submitter, Request request, FutureSetter futureSetter) {
         this.kind = 5;
-        Map map = Collections.EMPTY_MAP;
         this.arg0 = submitter;
         this.arg1 = request;
         this.arg2 = futureSetter;
@@ -320,7 +317,6 @@ public final class DispatchTask implements Runnable {
             case 5:
                 RequestSubmitter submitter = (RequestSubmitter) first;
                 Request request = (Request) second;
-                Map map = Collections.EMPTY_MAP;
                 FutureSetter futureSetter = (FutureSetter) third;
                 try {
                     // The future is set to null only after submit returns. A RuntimeException is
@@ -353,9 +349,9 @@ public final class DispatchTask implements Runnable {
                 TextToolbar toolbar = (TextToolbar) first;
                 ToolbarCallbacks toolbarCallbacks = (ToolbarCallbacks) second;
                 ToolbarSession toolbarSession = (ToolbarSession) third;
-                // Type 1 is ActionMode.TYPE_FLOATING. A null result means no toolbar was shown, so
+                // A floating toolbar is asked for. A null result means no toolbar was shown, so
                 // the session is closed here; on success it stays open.
-                ActionMode actionMode = toolbar.view.startActionMode(new ToolbarActionModeCallback(toolbarCallbacks), 1);
+                ActionMode actionMode = toolbar.view.startActionMode(new ToolbarActionModeCallback(toolbarCallbacks), ActionMode.TYPE_FLOATING);
                 toolbar.actionMode = actionMode;
                 if (actionMode == null) {
                     toolbarSession.close();
@@ -365,7 +361,6 @@ public final class DispatchTask implements Runnable {
             case 9:
                 CompatRequestSubmitter compatSubmitter = (CompatRequestSubmitter) first;
                 Request compatRequest = (Request) second;
-                Map compatMap = Collections.EMPTY_MAP;
                 FutureSetter compatSetter = (FutureSetter) third;
                 try {
                     compatSubmitter.target.submit(compatRequest);
@@ -415,8 +410,7 @@ public final class DispatchTask implements Runnable {
                         break;
                     }
                 }
-                found = rtpTransceiver;
-                RtpTransceiver matchedTransceiver = (RtpTransceiver) found;
+                RtpTransceiver matchedTransceiver = rtpTransceiver;
                 if (matchedTransceiver != null) {
                     MediaStreamTrack receivedTrack = rtpReceiver.track();
                     // Tracks already in g are neither adapted nor stored again. A repeated track
