@@ -170,11 +170,11 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
      * For kind 6, the array has one slot per G_2 value, and null means unset. getRectForDirection
      * reads this array.
      */
-    public ActionHolder(final int paramCount) {
+    public ActionHolder(final int kind) {
 
-        kind = paramCount;
+        this.kind = kind;
 
-        switch (paramCount) {
+        switch (kind) {
             case 6:
                 target = new Float[G_2.values().length];
                 break;
@@ -220,17 +220,17 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
     }
 
     /**
-     * Every character of unhandled is replaced by s in place, and length is preserved. For
+     * Every character of unhandled becomes replacement in place, and length is preserved. For
      * example, "yyyy/MM" with {'/'} and '-' gives "yyyy-MM". An empty array leaves the text
      * unchanged.
      */
     public static void replaceChars(
-            StringBuilder patternBuilder, char[] unhandled, char s
+            StringBuilder patternBuilder, char[] unhandled, char replacement
     ) {
         for (int i = 0; i < patternBuilder.length(); ++i) {
             for (char elem : unhandled) {
                 if (patternBuilder.charAt(i) == elem) {
-                    patternBuilder.setCharAt(i, s);
+                    patternBuilder.setCharAt(i, replacement);
                     break;
                 }
             }
@@ -275,18 +275,18 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
     }
 
     public void closeAll() {
-        ArrayList countRec;
+        ArrayList entries;
         // The map is copied and cleared under the lock, and the entries are closed after it is
         // released, so close() never runs while this monitor is held. Null values are skipped.
         synchronized (this) {
-            countRec = new ArrayList<>(
+            entries = new ArrayList<>(
                     ((HashMap) target).values());
 
             ((HashMap) target).clear();
         }
 
-        for (int i = 0; i < countRec.size(); i++) {
-            final t5.i_2 element = (t5.i_2) countRec.get(i);
+        for (int i = 0; i < entries.size(); i++) {
+            final t5.i_2 element = (t5.i_2) entries.get(i);
             if (element != null) {
                 element.close();
             }
@@ -317,16 +317,16 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
      * null result therefore means either no entry or a dropped one. The check and the copy run
      * while holding the entry's own lock as well as this one.
      */
-    public synchronized t5.i_2 getReference(p4.e_2 s) {
-        t5.i_2 diff = (t5.i_2) ((HashMap) target).get(s);
-        if (diff != null) {
-            synchronized (diff) {
+    public synchronized t5.i_2 getReference(p4.e_2 key) {
+        t5.i_2 reference = (t5.i_2) ((HashMap) target).get(key);
+        if (reference != null) {
+            synchronized (reference) {
 
-                if (t5.i_2.z(diff)) {
-                    return t5.i_2.c(diff);
+                if (t5.i_2.z(reference)) {
+                    return t5.i_2.c(reference);
                 }
-                ((HashMap) target).remove(s);
-                Object[] args = {System.identityHashCode(diff), s.a, System.identityHashCode(s)};
+                ((HashMap) target).remove(key);
+                Object[] args = {System.identityHashCode(reference), key.a, System.identityHashCode(key)};
                 v4.a_2.n(ActionHolder.class, "Found closed reference %d for key %s (%d)", args);
 
                 return null;
@@ -334,7 +334,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
             }
         }
 
-        return diff;
+        return reference;
 
     }
 
@@ -398,7 +398,6 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
                     final J7.a_2 request = (J7.a_2) this.target;
                     final Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.f);
-                    final int marker = Q7.c_2.a;
                     parcel.writeStrongBinder(callback);
                     Q7.c_2.c(parcel, request);
                     parcel.writeStrongBinder(null);
@@ -445,13 +444,13 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
         return (Y_2) target;
     }
 
-    public void removeListener(V_2 s) {
-        final w_2 diff;
-        // Nothing is removed when s.b is true. The list is locked during removal.
-        if (!(s.b)) {
-            diff = (w_2) target;
-            synchronized ((ArrayList) diff.y) {
-                ((ArrayList) diff.y).remove(s);
+    public void removeListener(V_2 listener) {
+        final w_2 owner;
+        // Nothing is removed when listener.b is true. The list is locked during removal.
+        if (!(listener.b)) {
+            owner = (w_2) target;
+            synchronized ((ArrayList) owner.y) {
+                ((ArrayList) owner.y).remove(listener);
             }
             return;
         }
@@ -609,7 +608,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
                 second = v.G(itemRecord.b);
             }
 
-            Object realFlowItem = new c2.u_2(
+            c2.u_2 realFlowItem = new c2.u_2(
                     rec.a,
                     rec.b,
                     rec.d,
@@ -625,9 +624,8 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
                     rec.l,
                     rec.m);
 
-            long id2 = rec.a;
-            realData.e(id2,
-                    (c2.u_2) realFlowItem);
+            realData.e(id,
+                    realFlowItem);
 
             // An id stays cached only while its record has e set. Otherwise it is removed, so the
             // next call treats it as new.
@@ -647,16 +645,16 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
     }
 
     public void flushPending() {
-        final b0_2 diff;
+        final b0_2 holder;
 
-        diff = (b0_2) target;
-        synchronized (diff.s) {
+        holder = (b0_2) target;
+        synchronized (holder.s) {
             // getAndSet(null) consumes the pending value, so it is acted on at most once. N() runs
             // only when the value differs from K().
-            Integer newVar = (Integer) diff.s.getAndSet(null);
-            if (newVar != null) {
-                if (newVar.intValue() != diff.K()) {
-                    diff.N();
+            Integer pending = (Integer) holder.s.getAndSet(null);
+            if (pending != null) {
+                if (pending.intValue() != holder.K()) {
+                    holder.N();
                 }
             }
         }
