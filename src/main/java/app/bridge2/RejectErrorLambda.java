@@ -2,18 +2,15 @@ package app.bridge2;
 
 import Ne.z_2;
 
-import V7.F7_2;
-
 import cd.s_2;
 
 import com.facebook.react.bridge.Promise;
 
 import hd.c_2;
 
-import id.a_2;
-
 import jd.j;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,14 +54,12 @@ public final class RejectErrorLambda extends j implements Function2 {
         Promise promise = this.promise;
         switch (this.mode) {
             case 0:
-                a_2 suspendMarker1 = a_2.COROUTINE_SUSPENDED;
-                F7_2.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 promise.reject("DECRYPTION_ERROR", th.getLocalizedMessage());
                 return unit;
             default:
-                a_2 suspend = a_2.COROUTINE_SUSPENDED;
-                F7_2.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 promise.reject("FILE_ENCRYPTION_ERROR", th.getLocalizedMessage());
                 return unit;

@@ -2,18 +2,15 @@ package app.bridge2;
 
 import Ne.z_2;
 
-import V7.F7_2;
-
 import cd.s_2;
 
 import com.facebook.react.bridge.Promise;
 
 import hd.c_2;
 
-import id.a_2;
-
 import jd.j;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,15 +54,13 @@ public final class RejectExceptionLambda extends j implements Function2 {
         Promise promise = this.promise;
         switch (this.mode) {
             case 0:
-                a_2 suspendMarker1 = a_2.COROUTINE_SUSPENDED;
-                F7_2.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 // A null message still concatenates, giving "Unexpected error: null".
                 promise.reject("DECRYPTION_EXCEPTION", "Unexpected error: " + exc.getLocalizedMessage());
                 return unit;
             default:
-                a_2 suspendMarker2 = a_2.COROUTINE_SUSPENDED;
-                F7_2.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 promise.reject("FILE_ENCRYPTION_ERROR", "Unexpected error occurred: " + exc.getLocalizedMessage());
                 return unit;

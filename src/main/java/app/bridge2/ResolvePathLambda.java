@@ -2,18 +2,15 @@ package app.bridge2;
 
 import Ne.z_2;
 
-import V7.F7_2;
-
 import cd.s_2;
 
 import com.facebook.react.bridge.Promise;
 
 import hd.c_2;
 
-import id.a_2;
-
 import jd.j;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -60,14 +57,12 @@ public final class ResolvePathLambda extends j implements Function2 {
 
         switch (this.mode) {
             case 0:
-                a_2 suspendMarker = a_2.COROUTINE_SUSPENDED;
-                F7_2.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 promise.reject("DECRYPTION_ERROR", "Input file does not exist at path: " + filePath);
                 return unit;
             default:
-                a_2 suspendMarker1 = a_2.COROUTINE_SUSPENDED;
-                F7_2.b(obj);
+                ResultKt.throwOnFailure(obj);
 
                 promise.resolve(filePath);
                 return unit;
