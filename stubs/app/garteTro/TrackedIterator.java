@@ -22,7 +22,7 @@ public class TrackedIterator implements Iterator {
     }
 
     final void check() {
-        list.f();
+        list.refreshIfEmpty();
         if (list.delegate != original) {
             throw new ConcurrentModificationException();
         }
@@ -43,6 +43,6 @@ public class TrackedIterator implements Iterator {
     @Override
     public void remove() {
         iterator.remove();
-        list.g();
+        list.removeIfEmpty();
     }
 }

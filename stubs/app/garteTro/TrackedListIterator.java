@@ -49,7 +49,7 @@ public final class TrackedListIterator extends TrackedIterator implements ListIt
         boolean wasEmpty = list.isEmpty();
         li().add(element);
         if (wasEmpty) {
-            list.e();
+            list.addToMap();
         }
     }
 }

@@ -13,7 +13,6 @@ import java.util.RandomAccess;
  * it empties. Sublists share the root's map entry through parent.
  */
 public class TrackedList extends AbstractCollection implements List {
-    public final TrackedOwner owner2;
     public final TrackedOwner owner;
     public final Object key;
     public Collection delegate;
@@ -21,7 +20,6 @@ public class TrackedList extends AbstractCollection implements List {
     public final Collection expectedCollection;
 
     public TrackedList(TrackedOwner owner, Object key, List delegate, TrackedList parent) {
-        this.owner2 = owner;
         this.owner = owner;
         this.key = key;
         this.delegate = delegate;
@@ -33,13 +31,13 @@ public class TrackedList extends AbstractCollection implements List {
 
     @Override
     public final void add(int index, Object element) {
-        f();
+        refreshIfEmpty();
         // Registration happens only on the empty to non-empty transition, so the map entry is
         // written once per fill.
         boolean wasEmpty = this.delegate.isEmpty();
         ((List) this.delegate).add(index, element);
         if (wasEmpty) {
-            e();
+            addToMap();
         }
     }
 
@@ -51,10 +49,9 @@ public class TrackedList extends AbstractCollection implements List {
         int oldSize = size();
         boolean changed = ((List) this.delegate).addAll(index, c);
         if (changed) {
-            int newSize = this.delegate.size();
             // Only a list that was empty before the call needs registering.
             if (oldSize == 0) {
-                e();
+                addToMap();
                 return true;
             }
         }
@@ -63,32 +60,32 @@ public class TrackedList extends AbstractCollection implements List {
 
     @Override
     public final void clear() {
-        // size() runs f() first, so clearing an already empty list leaves the map untouched.
+        // size() refreshes first, so clearing an already empty list leaves the map untouched.
         if (size() == 0) {
             return;
         }
         this.delegate.clear();
-        g();
+        removeIfEmpty();
     }
 
     @Override
     public final boolean contains(Object o) {
-        f();
+        refreshIfEmpty();
         return this.delegate.contains(o);
     }
 
     @Override
     public final boolean containsAll(Collection c) {
-        f();
+        refreshIfEmpty();
         return this.delegate.containsAll(c);
     }
 
     // Registers the delegate under the key in the owner's map (via the root list)
-    public final void e() {
+    public final void addToMap() {
         // Only the root writes to the map; sublists hand the call upward.
         TrackedList trackedList = this.parent;
         if (trackedList != null) {
-            trackedList.e();
+            trackedList.addToMap();
         } else {
             Collection collection = this.delegate;
             this.owner.map.put(this.key, collection);
@@ -100,15 +97,15 @@ public class TrackedList extends AbstractCollection implements List {
         if (o == this) {
             return true;
         }
-        f();
+        refreshIfEmpty();
         return this.delegate.equals(o);
     }
 
     // Checks for concurrent changes and picks up a collection stored in the owner's map meanwhile
-    public final void f() {
+    public final void refreshIfEmpty() {
         TrackedList trackedList = this.parent;
         if (trackedList != null) {
-            trackedList.f();
+            trackedList.refreshIfEmpty();
             if (trackedList.delegate != this.expectedCollection) {
                 throw new ConcurrentModificationException();
             }
@@ -125,10 +122,10 @@ public class TrackedList extends AbstractCollection implements List {
     }
 
     // Removes the key from the owner's map once the delegate became empty
-    public final void g() {
+    public final void removeIfEmpty() {
         TrackedList trackedList = this.parent;
         if (trackedList != null) {
-            trackedList.g();
+            trackedList.removeIfEmpty();
         } else if (this.delegate.isEmpty()) {
             this.owner.map.remove(this.key);
         }
@@ -136,48 +133,46 @@ public class TrackedList extends AbstractCollection implements List {
 
     @Override
     public final Object get(int index) {
-        f();
+        refreshIfEmpty();
         return ((List) this.delegate).get(index);
     }
 
     @Override
     public final int hashCode() {
-        f();
+        refreshIfEmpty();
         return this.delegate.hashCode();
     }
 
     @Override
     public final int indexOf(Object o) {
-        f();
-        int index = ((List) this.delegate).indexOf(o);
-        return index;
+        refreshIfEmpty();
+        return ((List) this.delegate).indexOf(o);
     }
 
     @Override
     public final Iterator iterator() {
-        f();
+        refreshIfEmpty();
         return new TrackedIterator(this);
     }
 
     @Override
     public final int lastIndexOf(Object o) {
-        f();
-        int index = ((List) this.delegate).lastIndexOf(o);
-        return index;
+        refreshIfEmpty();
+        return ((List) this.delegate).lastIndexOf(o);
     }
 
     @Override
     public final ListIterator listIterator() {
-        f();
+        refreshIfEmpty();
         return new TrackedListIterator(this);
     }
 
     @Override
     public final Object remove(int index) {
-        f();
+        refreshIfEmpty();
         Object obj = ((List) this.delegate).remove(index);
-        // g() runs after every removal by index; it deregisters only if the root ended up empty.
-        g();
+        // removeIfEmpty() runs after every removal by index; it deregisters only an emptied root.
+        removeIfEmpty();
         return obj;
     }
 
@@ -189,8 +184,7 @@ public class TrackedList extends AbstractCollection implements List {
         int oldSize = size();
         boolean changed = this.delegate.removeAll(c);
         if (changed) {
-            int newSize = this.delegate.size();
-            g();
+            removeIfEmpty();
         }
         return changed;
     }
@@ -202,27 +196,26 @@ public class TrackedList extends AbstractCollection implements List {
         int oldSize = size();
         boolean changed = this.delegate.retainAll(c);
         if (changed) {
-            int newSize = this.delegate.size();
-            g();
+            removeIfEmpty();
         }
         return changed;
     }
 
     @Override
     public final Object set(int index, Object element) {
-        f();
+        refreshIfEmpty();
         return ((List) this.delegate).set(index, element);
     }
 
     @Override
     public final int size() {
-        f();
+        refreshIfEmpty();
         return this.delegate.size();
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        f();
+        refreshIfEmpty();
         List subList = ((List) this.delegate).subList(fromIndex, toIndex);
         // Nested sublists hang off the root rather than off this view, so every consistency check
         // is one level deep.
@@ -232,39 +225,39 @@ public class TrackedList extends AbstractCollection implements List {
         }
         // Picks the random-access variant when the backing sublist supports RandomAccess.
         return (subList instanceof RandomAccess) ?
-                new TrackedRandomAccessList(this.owner2, this.key, subList, root) :
-                new TrackedList(this.owner2, this.key, subList, root);
+                new TrackedRandomAccessList(this.owner, this.key, subList, root) :
+                new TrackedList(this.owner, this.key, subList, root);
     }
 
     @Override
     public final String toString() {
-        f();
+        refreshIfEmpty();
         return this.delegate.toString();
     }
 
     @Override
     public final ListIterator listIterator(int index) {
-        f();
+        refreshIfEmpty();
         return new TrackedListIterator(this, index);
     }
 
     @Override
     public final boolean remove(Object o) {
-        f();
+        refreshIfEmpty();
         boolean changed = this.delegate.remove(o);
         if (changed) {
-            g();
+            removeIfEmpty();
         }
         return changed;
     }
 
     @Override
     public final boolean add(Object element) {
-        f();
+        refreshIfEmpty();
         boolean wasEmpty = this.delegate.isEmpty();
         boolean changed = this.delegate.add(element);
         if (changed && wasEmpty) {
-            e();
+            addToMap();
             return true;
         }
         return changed;
@@ -278,9 +271,8 @@ public class TrackedList extends AbstractCollection implements List {
         int oldSize = size();
         boolean changed = this.delegate.addAll(c);
         if (changed) {
-            int newSize = this.delegate.size();
             if (oldSize == 0) {
-                e();
+                addToMap();
                 return true;
             }
         }
