@@ -12,7 +12,6 @@ public final class MapEntryView extends o_2 {
    */
   public MapEntryView(w_2 owner, int index) {
     super(0);
-    Object marker = w_2.m0;
     this.owner = owner;
     this.key = owner.b()[index];
     this.index = index;
@@ -28,7 +27,6 @@ public final class MapEntryView extends o_2 {
     // The index goes stale as the owner changes, so the key is looked up again when the slot is
     // -1, out of range or fails the L5_2.a check.
     if (i == -1 || i >= owner.size() || !L5_2.a(k, owner.b()[i])) {
-      Object marker = w_2.m0;
       index = owner.i(k);
     }
   }

@@ -125,7 +125,7 @@ public abstract class PrivacyPrefs {
     Long eta = null;
     if (t.has("etaSeconds") && !t.isNull("etaSeconds")) {
       // A negative or non-numeric value falls back to -1 and becomes null.
-      eta = (long) t.optLong("etaSeconds", -1);
+      eta = t.optLong("etaSeconds", -1);
       if (eta < 0) eta = null;
     }
     String cost = null;

@@ -40,7 +40,6 @@ public abstract class TransactionRunner {
                 cancellable.o(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
             }
             result = cancellable.p();
-            id.a_2 marker = id.a_2.COROUTINE_SUSPENDED;
         }
 
         return result;
