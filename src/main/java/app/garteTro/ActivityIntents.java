@@ -21,10 +21,10 @@ public abstract class ActivityIntents {
    */
   public static Intent askIntent(ContextWrapper context, String text) {
     sd.j.g(context, "context");
-    Intent intent = new Intent("android.intent.action.SEND")
+    Intent intent = new Intent(Intent.ACTION_SEND)
         .setDataAndType(Uri.parse("glixocode://drawer?ask=1"), "text/plain")
         .setComponent(new ComponentName(context.getPackageName(), "io.sollatia.code.MainActivity"))
-        .putExtra("android.intent.extra.TEXT", Ke.o_2.W(8000, text))
+        .putExtra(Intent.EXTRA_TEXT, Ke.o_2.W(8000, text))
         .putExtra("io.sollatia.code.gartetro.FROM_ASK", true)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     sd.j.f(intent, "addFlags(...)");

@@ -22,7 +22,7 @@ object LiveSummaryPush {
 
     val store = LorbeFenStore
     val sentTime = synchronized(store) {
-      context.applicationContext.getSharedPreferences("sollatia_live_notification", 0)
+      context.applicationContext.getSharedPreferences("sollatia_live_notification", Context.MODE_PRIVATE)
         .getLong("push_sent_at", 0L)
     }
     // Ignore pushes that are not newer than the last one handled within the last 30 minutes.
@@ -31,10 +31,10 @@ object LiveSummaryPush {
     // This window uses the sentAt argument, not the payload value: an app write at 10,000 blocks a
     // push with sentAt 12,000.
     val jsPublishedAt = synchronized(store) {
-      context.applicationContext.getSharedPreferences("sollatia_live_notification", 0)
+      context.applicationContext.getSharedPreferences("sollatia_live_notification", Context.MODE_PRIVATE)
         .getLong("js_published_at", 0L)
     }
-    val jsSaved = context.applicationContext.getSharedPreferences("sollatia_live_surfaces", 0)
+    val jsSaved = context.applicationContext.getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE)
       .getLong("js_saved_at", 0L)
     // A summary written by the app itself within the last two seconds wins over the push.
     if (maxOf(jsPublishedAt, jsSaved) >= sentAt - 2_000) return PushResult.JS_NEWER
@@ -47,7 +47,7 @@ object LiveSummaryPush {
 
     val snapshotRaw = data["snapshot"] as String? ?: return PushResult.INVALID
     // length counts UTF-16 chars, capped at 8192.
-    if (snapshotRaw.isEmpty() || snapshotRaw.length > MAX_SUMMARY_BYTES) return PushResult.INVALID
+    if (snapshotRaw.isEmpty() || snapshotRaw.length > MAX_SUMMARY_CHARS) return PushResult.INVALID
     val summary = try {
       JSONObject(snapshotRaw)
     } catch (ignored: Exception) {
@@ -158,7 +158,7 @@ object LiveSummaryPush {
     }
   }
 
-  private const val MAX_SUMMARY_BYTES = 8 * 1024
+  private const val MAX_SUMMARY_CHARS = 8 * 1024
   private const val MAX_ITEMS = 8
   private const val MAX_ID = 160
 }

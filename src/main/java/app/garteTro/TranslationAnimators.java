@@ -5,12 +5,14 @@ import android.animation.PropertyValuesHolder;
 import android.animation.TimeInterpolator;
 import android.view.View;
 
+import io.sollatia.code.R;
+
 public abstract class TranslationAnimators {
   public static ObjectAnimator createTranslationAnimator(View view, c4.D_2 holder, int startX, int startY, float endTranslationX, float endTranslationY, float startTranslationX, float startTranslationY, TimeInterpolator interpolator, c4.q_2 listenerUpdateCallback) {
     float oldTranslationX = view.getTranslationX();
     float oldTranslationY = view.getTranslationY();
     // Position previously stored on the view, if any.
-    int[] tag = (int[]) holder.b.getTag(2131296882);
+    int[] tag = (int[]) holder.b.getTag(R.id.transition_position);
     if (tag != null) {
       endTranslationX = (float) (tag[0] - startX) + oldTranslationX;
       endTranslationY = (float) (tag[1] - startY) + oldTranslationY;
