@@ -371,9 +371,9 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
         try {
             switch (this.kind) {
                 case 7: {
-                    final com.google.android.gms.common.internal.a_2 pObj = (H7.d_2) value;
-                    final c8.j cachedInputTaskSource = (c8.j) obj2;
-                    final Q7.a_2 service = (H7.a_2) pObj.q();
+                    final com.google.android.gms.common.internal.a_2 client = (H7.d_2) value;
+                    final c8.j taskSource = (c8.j) obj2;
+                    final Q7.a_2 service = (H7.a_2) client.q();
                     final F7.l_2 request = (F7.l_2) this.target;
                     final Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.f);
@@ -384,17 +384,17 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
                         parcel.recycle();
                     }
 
-                    cachedInputTaskSource.b(null);
+                    taskSource.b(null);
                     return;
                 }
 
                 // The callback binder goes first, then the request, then a null binder. The task
                 // is completed through the callback, not here.
                 default: {
-                    final com.google.android.gms.common.internal.a_2 pObj5 = (J7.h_2) value;
-                    final c8.j cachedInputTaskSource2 = (c8.j) obj2;
-                    final J7.f_2 callback = new J7.f_2(cachedInputTaskSource2, 1);
-                    final Q7.a_2 service = (J7.e_2) pObj5.q();
+                    final com.google.android.gms.common.internal.a_2 client = (J7.h_2) value;
+                    final c8.j taskSource = (c8.j) obj2;
+                    final J7.f_2 callback = new J7.f_2(taskSource, 1);
+                    final Q7.a_2 service = (J7.e_2) client.q();
                     final J7.a_2 request = (J7.a_2) this.target;
                     final Parcel parcel = Parcel.obtain();
                     parcel.writeInterfaceToken(service.f);
