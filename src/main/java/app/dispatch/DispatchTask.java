@@ -241,13 +241,12 @@ public final class DispatchTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         SurfaceRequest surfaceRequest;
-        int taskKind = this.kind;
         RtpTransceiver rtpTransceiver = null;
         Object third = this.arg2;
         Object second = this.arg1;
         Object first = this.arg0;
         Object found = null;
-        switch (taskKind) {
+        switch (this.kind) {
             case 0:
                 ReentrantLock reentrantLock = (ReentrantLock) first;
                 BooleanFlag flag = (BooleanFlag) second;
