@@ -8,14 +8,14 @@ public abstract class BlurStyler {
     long colorInt = O1.t_2.b;
     // Flag bits: 2 forces radius 3, 4 drops the mask filter, and 8 passes 0 instead of 1 to l.
     if ((edgeStrategy & 2) != 0) radius = 3;
-    BlurMaskFilter maskFilter_ = (edgeStrategy & 4) != 0 ? null : maskFilter;
+    BlurMaskFilter appliedFilter = (edgeStrategy & 4) != 0 ? null : maskFilter;
     // From here on edgeStrategy holds only 0 or 1, not the flags.
     edgeStrategy = (edgeStrategy & 8) != 0 ? 0 : 1;
     imageOptions.e(colorInt);
     imageOptions.d(radius);
     imageOptions.l(edgeStrategy);
     Paint paint = O1.C_2.s(imageOptions);
-    paint.setMaskFilter(maskFilter_);
+    paint.setMaskFilter(appliedFilter);
     return imageOptions;
   }
 }
