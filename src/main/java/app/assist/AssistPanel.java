@@ -32,6 +32,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import io.sollatia.code.R;
+
 import java.util.ArrayList;
 
 /**
@@ -63,7 +65,7 @@ public final class AssistPanel {
         this.context = ctx;
         this.host = host;
         FrameLayout scrim = new FrameLayout(ctx);
-        scrim.setBackgroundColor(ctx.getColor(2131099776));
+        scrim.setBackgroundColor(ctx.getColor(R.color.sheet_scrim));
         scrim.setOnClickListener(new ClickAction(this, 0));
         this.scrim = scrim;
         // The scrim is also the root. The session returns rootLayout as its content view, so the
@@ -75,7 +77,7 @@ public final class AssistPanel {
         // reach the scrim's ClickAction.
         sheet.setClickable(true);
         GradientDrawable sheetBg = new GradientDrawable();
-        sheetBg.setColor(ctx.getColor(2131099777));
+        sheetBg.setColor(ctx.getColor(R.color.sheet_background));
         float corner = dp(24);
         // GradientDrawable reads the radii as x/y pairs for top-left, top-right, bottom-right and
         // bottom-left. Only the two top corners are rounded, which suits a sheet resting on the
@@ -91,7 +93,7 @@ public final class AssistPanel {
         header.setGravity(1);
         View handle = new View(ctx);
         GradientDrawable handleBg = new GradientDrawable();
-        handleBg.setColor(ctx.getColor(2131099770));
+        handleBg.setColor(ctx.getColor(R.color.sheet_handle));
         handleBg.setCornerRadius(dp(2));
         handle.setBackground(handleBg);
         LinearLayout.LayoutParams handleLp = new LinearLayout.LayoutParams(dp(36), dp(4));
@@ -101,21 +103,21 @@ public final class AssistPanel {
         headerRow.setOrientation(0);
         headerRow.setGravity(16);
         TextView title = new TextView(ctx);
-        title.setText(ctx.getString(2131820706));
-        title.setTextColor(ctx.getColor(2131099778));
+        title.setText(ctx.getString(R.string.sheet_title));
+        title.setTextColor(ctx.getColor(R.color.sheet_text));
         title.setTextSize(2, 16.0f);
         title.setTypeface(Typeface.DEFAULT, 1);
         title.setPadding(dp(4), 0, 0, 0);
         headerRow.addView(title, new LinearLayout.LayoutParams(0, -2, 1.0f));
-        TextView close = new TextView(ctx);
-        close.setText(ctx.getString(2131820703));
-        close.setTextColor(ctx.getColor(2131099779));
-        close.setTextSize(2, 14.0f);
-        close.setGravity(16);
-        close.setMinHeight(dp(44));
-        close.setPadding(dp(12), 0, dp(4), 0);
-        close.setOnClickListener(new ClickAction(this, 1));
-        headerRow.addView(close, new LinearLayout.LayoutParams(-2, -2));
+        TextView openApp = new TextView(ctx);
+        openApp.setText(ctx.getString(R.string.sheet_open_app));
+        openApp.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
+        openApp.setTextSize(2, 14.0f);
+        openApp.setGravity(16);
+        openApp.setMinHeight(dp(44));
+        openApp.setPadding(dp(12), 0, dp(4), 0);
+        openApp.setOnClickListener(new ClickAction(this, 1));
+        headerRow.addView(openApp, new LinearLayout.LayoutParams(-2, -2));
         LinearLayout.LayoutParams headerRowLp = new LinearLayout.LayoutParams(-1, -2);
         headerRowLp.topMargin = dp(4);
         header.addView(headerRow, headerRowLp);
@@ -126,14 +128,14 @@ public final class AssistPanel {
         searchRow.setOrientation(0);
         searchRow.setGravity(16);
         GradientDrawable fieldBg = new GradientDrawable();
-        fieldBg.setColor(ctx.getColor(2131099771));
+        fieldBg.setColor(ctx.getColor(R.color.sheet_field));
         fieldBg.setCornerRadius(dp(26));
         searchRow.setBackground(fieldBg);
         searchRow.setPadding(dp(6), dp(6), dp(6), dp(6));
         EditText query = new EditText(ctx);
-        query.setHint(ctx.getString(2131820699));
-        query.setHintTextColor(ctx.getColor(2131099779));
-        query.setTextColor(ctx.getColor(2131099778));
+        query.setHint(ctx.getString(R.string.sheet_hint));
+        query.setHintTextColor(ctx.getColor(R.color.sheet_text_secondary));
+        query.setTextColor(ctx.getColor(R.color.sheet_text));
         query.setTextSize(2, 16.0f);
         query.setInputType(16385);
         query.setSingleLine(true);
@@ -143,13 +145,13 @@ public final class AssistPanel {
         query.setOnEditorActionListener(new EditorDoneListener(this));
         searchRow.addView(query, new LinearLayout.LayoutParams(0, -2, 1.0f));
         TextView enter = new TextView(ctx);
-        enter.setText(ctx.getString(2131820705));
-        enter.setTextColor(ctx.getColor(2131099777));
+        enter.setText(ctx.getString(R.string.sheet_enter));
+        enter.setTextColor(ctx.getColor(R.color.sheet_background));
         enter.setTextSize(2, 14.0f);
         enter.setTypeface(Typeface.DEFAULT, 1);
         enter.setGravity(17);
         GradientDrawable buttonBg = new GradientDrawable();
-        buttonBg.setColor(ctx.getColor(2131099778));
+        buttonBg.setColor(ctx.getColor(R.color.sheet_text));
         buttonBg.setCornerRadius(dp(20));
         enter.setBackground(buttonBg);
         enter.setPadding(dp(16), 0, dp(16), 0);
@@ -190,7 +192,7 @@ public final class AssistPanel {
         Context ctx = this.context;
         TextView section = new TextView(ctx);
         section.setText(text);
-        section.setTextColor(ctx.getColor(2131099779));
+        section.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
         section.setTextSize(2, 12.0f);
         section.setTypeface(Typeface.DEFAULT, 1);
         section.setPadding(dp(4), dp(10), dp(4), dp(2));
@@ -246,7 +248,7 @@ public final class AssistPanel {
         captionBg.setShape(1);
         Integer projectColor = task.projectColor;
         // Tasks without a project colour get a fixed theme colour for the badge.
-        captionBg.setColor(projectColor != null ? projectColor.intValue() : ctx.getColor(2131099756));
+        captionBg.setColor(projectColor != null ? projectColor.intValue() : ctx.getColor(R.color.live_badge));
         caption.setBackground(captionBg);
         row.addView(caption, new LinearLayout.LayoutParams(dp(36), dp(36)));
         LinearLayout textColumn = new LinearLayout(ctx);
@@ -256,10 +258,10 @@ public final class AssistPanel {
         // line.
         String trimmedName = task.getTrimmedName();
         if (trimmedName == null) {
-            trimmedName = ctx.getString(2131820698);
+            trimmedName = ctx.getString(R.string.sheet_task_untitled);
         }
         name.setText(trimmedName);
-        name.setTextColor(ctx.getColor(2131099778));
+        name.setTextColor(ctx.getColor(R.color.sheet_text));
         name.setTextSize(2, 15.0f);
         name.setMaxLines(1);
         name.setEllipsize(TextUtils.TruncateAt.END);
@@ -289,7 +291,7 @@ public final class AssistPanel {
             // string.
             String metaText = n_2.N(meta, " \u00b7 ", null, null, null, 62);
             subtitle.setText(metaText);
-            subtitle.setTextColor(ctx.getColor(2131099779));
+            subtitle.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
             subtitle.setTextSize(2, 12.0f);
             textColumn.addView(subtitle);
         }
@@ -351,22 +353,20 @@ public final class AssistPanel {
         // Example: two needs-you tasks and none else give one header and two rows, with no
         // "others" header and no empty message.
         if (!needsYou.isEmpty()) {
-            String needsYouTitle = ctx.getString(2131820702);
-            addSectionHeader(needsYouTitle);
+            addSectionHeader(ctx.getString(R.string.sheet_needs_you));
             for (Object task : needsYou) {
                 this.resultsList.addView(buildResultRow((LiveTask) task));
             }
         }
         if (!others.isEmpty()) {
-            String runningTitle = ctx.getString(2131820704);
-            addSectionHeader(runningTitle);
+            addSectionHeader(ctx.getString(R.string.sheet_running));
             for (Object task : others) {
                 this.resultsList.addView(buildResultRow((LiveTask) task));
             }
         } else if (needsYou.isEmpty()) {
             TextView empty = new TextView(ctx);
-            empty.setText(ctx.getString(2131820700));
-            empty.setTextColor(ctx.getColor(2131099779));
+            empty.setText(ctx.getString(R.string.sheet_empty));
+            empty.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
             empty.setTextSize(2, 14.0f);
             empty.setPadding(dp(4), dp(14), dp(4), dp(8));
             this.resultsList.addView(empty);

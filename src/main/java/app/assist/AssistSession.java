@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
 
+import io.sollatia.code.R;
 import io.sollatia.code.gartetro.SollatiaVoiceInteractionSessionService;
 
 /**
@@ -79,7 +80,7 @@ public final class AssistSession extends VoiceInteractionSession implements Host
     @Override
     public final View onCreateContentView() {
         // The panel reads its colours and strings through this themed wrapper around the service.
-        ContextThemeWrapper themed = new ContextThemeWrapper(this.service, 2131886813);
+        ContextThemeWrapper themed = new ContextThemeWrapper(this.service, R.style.Theme_Sollatia_Sheet);
         this.panel = new AssistPanel(themed, this);
         return this.panel.rootLayout;
     }

@@ -16,6 +16,8 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import io.sollatia.code.R;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +125,7 @@ public final class LockWallpaper {
         // 10,368,000 bytes.
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(context.getColor(2131099758));
+        canvas.drawColor(context.getColor(R.color.live_wallpaper_background));
         // Sizes are laid out for a 390 px wide screen and scaled to the real width.
         float scale = width / 390.0F;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -150,7 +152,7 @@ public final class LockWallpaper {
         float x = centerX - ((gaps < 0 ? 0 : gaps) * gap + totalWidth) / 2.0F;
         if (tasks.isEmpty()) {
             // Empty track as a placeholder when nothing is running.
-            paint.setColor(context.getColor(2131099769));
+            paint.setColor(context.getColor(R.color.live_track));
             float halfBar = barWidth / 2.0F;
             float radius = scale * 3.0F;
             canvas.drawRoundRect(new RectF(centerX - halfBar, rowY - radius, centerX + halfBar, rowY + radius),
@@ -165,18 +167,18 @@ public final class LockWallpaper {
                 throw null;
             }
             if (task.isNeedsYou()) {
-                paint.setColor(context.getColor(2131099757));
+                paint.setColor(context.getColor(R.color.live_needs_you));
                 float radius = dotWidth / 2.0F;
                 canvas.drawCircle(x + radius, rowY, radius, paint);
             } else {
                 float radius = scale * 3.0F;
                 RectF track = new RectF(x, rowY - radius, x + barWidth, rowY + radius);
-                paint.setColor(context.getColor(2131099769));
+                paint.setColor(context.getColor(R.color.live_track));
                 canvas.drawRoundRect(track, radius, radius, paint);
                 int total = task.total;
                 // A task with no positive total is drawn half filled.
                 float fraction = total > 0 ? (float) task.done / total : 0.5F;
-                paint.setColor(context.getColor(2131099764));
+                paint.setColor(context.getColor(R.color.live_progress));
                 canvas.drawRoundRect(new RectF(x, track.top, H4_2.c(fraction, 0.15F, 1.0F) * barWidth + x,
                         track.bottom), radius, radius, paint);
             }
@@ -192,19 +194,19 @@ public final class LockWallpaper {
         for (LiveActivityEntry event : recent) {
             // Unknown event types keep this default colour, the same one the counts line uses.
             // Both failure types share one colour.
-            int color = 2131099761;
+            int color = R.color.live_wallpaper_text;
             switch (event.kind) {
                 case "prAssigned":
-                    color = 2131099760;
+                    color = R.color.live_event_pr;
                     break;
                 case "workflowFailed":
-                    color = 2131099759;
+                    color = R.color.live_event_failed;
                     break;
                 case "taskFailed":
-                    color = 2131099759;
+                    color = R.color.live_event_failed;
                     break;
                 case "taskFinished":
-                    color = 2131099766;
+                    color = R.color.live_event_finished;
                     break;
                 default:
                     break;
@@ -215,7 +217,7 @@ public final class LockWallpaper {
         }
         paint.setTextSize(13.0F * scale);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(context.getColor(2131099761));
+        paint.setColor(context.getColor(R.color.live_wallpaper_text));
         // The text baseline sits 34 * scale below the tick row.
         canvas.drawText(snap.needsYou + " needs you \u00b7 " + snap.running + " running", centerX,
                 scale * 34.0F + eventsY, paint);
