@@ -169,9 +169,9 @@ public final class AssistPanel {
         resultsList.setOrientation(1);
         this.resultsList = resultsList;
         // Worked example: a 2400 px tall display gives (int)(2400 × 0.35) = 840 px, passed to
-        // FixedWidthScrollView as its height limit.
+        // MaxHeightScrollView as its height limit.
         int listMaxHeight = (int) (ctx.getResources().getDisplayMetrics().heightPixels * 0.35f);
-        FixedWidthScrollView scroll = new FixedWidthScrollView(ctx, listMaxHeight);
+        MaxHeightScrollView scroll = new MaxHeightScrollView(ctx, listMaxHeight);
         scroll.addView(resultsList, new FrameLayout.LayoutParams(-1, -2));
         sheet.addView(scroll, new LinearLayout.LayoutParams(-1, -2));
         this.queryField = query;

@@ -8,19 +8,19 @@ import android.widget.ScrollView;
  * ScrollView whose height is capped at a fixed maximum: it wraps its content up to that size and scrolls
  * beyond it. The width is measured as offered.
  */
-public final class FixedWidthScrollView extends android.widget.ScrollView {
-    public final int fixedWidth;
+public final class MaxHeightScrollView extends android.widget.ScrollView {
+    public final int maxHeight;
     
-    public FixedWidthScrollView(@org.jetbrains.annotations.NotNull
-    android.view.ContextThemeWrapper context, int fixedWidth) {
+    public MaxHeightScrollView(@org.jetbrains.annotations.NotNull
+    android.view.ContextThemeWrapper context, int maxHeight) {
         super(context);
-        this.fixedWidth = fixedWidth;
+        this.maxHeight = maxHeight;
     }
     
     @java.lang.Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // fixedWidth caps the height with AT_MOST. With a cap of 600, content of 400 measures 400,
+        // maxHeight caps the height with AT_MOST. With a cap of 600, content of 400 measures 400,
         // while content of 900 measures 600 and scrolls.
-        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(fixedWidth, View.MeasureSpec.AT_MOST));
+        super.onMeasure(widthMeasureSpec, View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.AT_MOST));
     }
 }
