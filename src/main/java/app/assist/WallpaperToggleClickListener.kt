@@ -3,12 +3,12 @@ package app.assist
 import android.app.KeyguardManager
 import android.content.Context
 import android.view.View
-import launch.LaunchRunnable
+import launch.WallpaperToggleRunnable
 import io.sollatia.code.gartetro.SollatiaGlanceActivity
 
-class GlanceUnlockClickListener(
+class WallpaperToggleClickListener(
   val activity: SollatiaGlanceActivity,
-  val unlock: Boolean,
+  val wallpaperOn: Boolean,
 ) : View.OnClickListener {
   override fun onClick(v: View) {
     // While the keyguard is locked, the click does nothing.
@@ -17,7 +17,7 @@ class GlanceUnlockClickListener(
     ) {
       return
     }
-    // Runs on a new thread, off the UI thread, and passes the inverse of unlock.
-    Thread(LaunchRunnable(activity, !unlock, 3)).start()
+    // Runs on a new thread, off the UI thread, and passes the inverse of wallpaperOn.
+    Thread(WallpaperToggleRunnable(activity, !wallpaperOn, 3)).start()
   }
 }
