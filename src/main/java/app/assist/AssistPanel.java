@@ -215,7 +215,7 @@ public final class AssistPanel {
 
     /**
      * Builds one tappable row: a 36dp circular badge with the project mark, then a column with the
-     * name, an optional meta line and an optional progress bar. Tapping it runs ClickHandler with
+     * name, an optional meta line and an optional progress bar. Tapping it runs TaskClickListener with
      * this task. The row is returned, not added; rebuildList attaches it.
      */
     public final LinearLayout buildResultRow(LiveTask task) {
@@ -235,7 +235,7 @@ public final class AssistPanel {
             attrs.recycle();
         }
         row.setBackground(pressedBackground);
-        row.setOnClickListener(new ClickHandler(this, task, 1));
+        row.setOnClickListener(new TaskClickListener(this, task, 1));
         TextView caption = new TextView(ctx);
         String projectMark = task.projectMark;
         int total = task.total;

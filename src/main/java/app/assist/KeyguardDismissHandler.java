@@ -20,7 +20,6 @@ public final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismis
     @Override // android.app.KeyguardManager.KeyguardDismissCallback
     public final void onDismissSucceeded() {
         Intent intent = this.intent;
-        int i = SollatiaGlanceActivity.$r8$clinit;
         SollatiaGlanceActivity sollatiaGlanceActivity = this.activity;
         sollatiaGlanceActivity.getClass();
         // Any failure from startActivity is swallowed and finish is skipped, so the activity stays

@@ -7,30 +7,28 @@ import android.view.View;
 import io.sollatia.code.gartetro.SollatiaGlanceActivity;
 
 /**
- * $r8$classId fixes what target must be. With 0, the glance activity opens the task's deep link.
+ * kind fixes what target must be. With 0, the glance activity opens the task's deep link.
  * With any other id, the AssistPanel host opens a drawer intent for it. A target of the wrong type
  * throws ClassCastException.
  */
-public final class ClickHandler implements View.OnClickListener {
-    public final int $r8$classId;
+public final class TaskClickListener implements View.OnClickListener {
+    public final int kind;
     public final Object target;
     public final LiveTask task;
 
-    public ClickHandler(Object obj, LiveTask liveTask, int i) {
-        this.$r8$classId = i;
+    public TaskClickListener(Object obj, LiveTask liveTask, int i) {
+        this.kind = i;
         this.target = obj;
         this.task = liveTask;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.$r8$classId;
         LiveTask liveTask = this.task;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 SollatiaGlanceActivity sollatiaGlanceActivity = (SollatiaGlanceActivity) obj;
-                int i2 = SollatiaGlanceActivity.$r8$clinit;
                 sollatiaGlanceActivity.openTarget(liveTask.deepLink);
                 return;
             default:
