@@ -142,7 +142,7 @@ public final class AssistPanel {
         query.setImeOptions(4);
         query.setBackground(null);
         query.setPadding(dp(12), dp(8), dp(8), dp(8));
-        query.setOnEditorActionListener(new EditorDoneListener(this));
+        query.setOnEditorActionListener(new EditorSendListener(this));
         searchRow.addView(query, new LinearLayout.LayoutParams(0, -2, 1.0f));
         TextView enter = new TextView(ctx);
         enter.setText(ctx.getString(R.string.sheet_enter));

@@ -36,7 +36,7 @@ class CancelListener(private val kind: Int, private val activity: SollatiaLiveAp
 }
 
 /** Shows the approval dialog once the keyguard is gone; otherwise closes. */
-class KeyguardDismissCallback(private val activity: SollatiaLiveApproveActivity) :
+class ApprovalKeyguardCallback(private val activity: SollatiaLiveApproveActivity) :
   KeyguardManager.KeyguardDismissCallback() {
   override fun onDismissSucceeded() = activity.showApprovalDialog()
 

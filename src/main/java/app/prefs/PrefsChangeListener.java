@@ -12,11 +12,11 @@ import app.assist.DeferredAction;
  * the list is rebuilt on the main thread (DeferredAction 1), whichever thread wrote it.
  */
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final int $r8$classId;
+    public final int kind;
     public final AssistPanel panel;
 
-    public PrefsChangeListener(int i, AssistPanel assistPanel) {
-        this.$r8$classId = i;
+    public PrefsChangeListener(int kind, AssistPanel assistPanel) {
+        this.kind = kind;
         this.panel = assistPanel;
     }
 

@@ -1,9 +1,9 @@
 package io.sollatia.code.live
 
+import app.lorbefen.ApprovalKeyguardCallback
 import app.lorbefen.ApproveClickListener
 import app.lorbefen.ButtonClickListener
 import app.lorbefen.CancelListener
-import app.lorbefen.KeyguardDismissCallback
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.KeyguardManager
@@ -32,7 +32,7 @@ class SollatiaLiveApproveActivity : Activity() {
       }
       // Returns without showing the dialog; nothing more happens here once the keyguard is gone,
       // so that step is left to the callback.
-      keyguardManager.requestDismissKeyguard(this, KeyguardDismissCallback(this))
+      keyguardManager.requestDismissKeyguard(this, ApprovalKeyguardCallback(this))
       return
     }
 

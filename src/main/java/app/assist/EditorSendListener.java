@@ -4,11 +4,11 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-public final class EditorDoneListener implements android.widget.TextView.OnEditorActionListener {
+public final class EditorSendListener implements android.widget.TextView.OnEditorActionListener {
     @org.jetbrains.annotations.NotNull
     public final app.assist.AssistPanel host;
     
-    public EditorDoneListener(@org.jetbrains.annotations.NotNull
+    public EditorSendListener(@org.jetbrains.annotations.NotNull
     app.assist.AssistPanel host) {
         super();
         this.host = host;
