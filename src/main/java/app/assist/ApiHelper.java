@@ -67,11 +67,11 @@ public abstract class ApiHelper {
     }
 
     /**
-     * Flag 4 is AccessibilityManager.FLAG_CONTENT_CONTROLS, so the user's timeout preference for
-     * controls applies. The timeout is in milliseconds.
+     * FLAG_CONTENT_CONTROLS makes the user's timeout preference for controls apply. The timeout is
+     * in milliseconds.
      */
     public static int getRecommendedTimeoutMillis(AccessibilityManager am, int originalTimeout) {
-        return am.getRecommendedTimeoutMillis(originalTimeout, 4);
+        return am.getRecommendedTimeoutMillis(originalTimeout, AccessibilityManager.FLAG_CONTENT_CONTROLS);
     }
 
     public static boolean isAssistantRoleAvailable(RoleManager roleManager) {

@@ -18,6 +18,7 @@ import android.service.voice.VoiceInteractionSession;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import io.sollatia.code.R;
@@ -62,7 +63,7 @@ public final class AssistSession extends VoiceInteractionSession implements Host
         if (!asAssistant) {
             try {
                 // Fall back to a plain launch in a new task.
-                this.service.startActivity(new Intent(i).addFlags(268435456));
+                this.service.startActivity(new Intent(i).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 asAssistant = true;
             } catch (Throwable th) {
             }
@@ -127,8 +128,8 @@ public final class AssistSession extends VoiceInteractionSession implements Host
             Window window = getWindow().getWindow();
             if (window != null) {
                 // Make the window focusable and let it take input so the keyboard can show.
-                window.clearFlags(131080);
-                window.setSoftInputMode(21);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 window.setBackgroundDrawable(new ColorDrawable(0));
                 if (Build.VERSION.SDK_INT >= 30) {
                     window.setDecorFitsSystemWindows(false);
@@ -150,8 +151,7 @@ public final class AssistSession extends VoiceInteractionSession implements Host
             assistPanel.scrim.requestApplyInsets();
             assistPanel.bindPrefs();
             field.post(new DeferredAction(assistPanel, 2));
-            long delayMillis = 250;
-            field.postDelayed(new DeferredAction(assistPanel, 3), delayMillis);
+            field.postDelayed(new DeferredAction(assistPanel, 3), 250L);
         }
     }
 }

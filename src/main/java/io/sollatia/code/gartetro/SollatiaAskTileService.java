@@ -23,15 +23,13 @@ public final class SollatiaAskTileService extends TileService {
     public static final int defaultState = 0;
 
     public final void launchAskSheet() {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity from a
-        // service context.
-        Intent askIntent = new Intent(this, SollatiaSheetActivity.class).putExtra("io.sollatia.code.gartetro.FOCUS_ASK", true).addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a service context.
+        Intent askIntent = new Intent(this, SollatiaSheetActivity.class).putExtra("io.sollatia.code.gartetro.FOCUS_ASK", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Launch failures are ignored; the tile click then does nothing.
         try {
-            // From API 34 the PendingIntent overload is used. 201326592 is FLAG_IMMUTABLE combined
-            // with FLAG_UPDATE_CURRENT.
+            // From API 34 the PendingIntent overload is used.
             if (Build.VERSION.SDK_INT >= 34) {
-                startActivityAndCollapse(PendingIntent.getActivity(this, 0, askIntent, 201326592));
+                startActivityAndCollapse(PendingIntent.getActivity(this, 0, askIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             } else {
                 startActivityAndCollapse(askIntent);
             }
@@ -57,7 +55,7 @@ public final class SollatiaAskTileService extends TileService {
         if (qsTile != null) {
             LiveSnapshot readSnapshot = PrivacyPrefs.readSnapshot(this);
             qsTile.setLabel(getString(R.string.tile_ask));
-            Object systemService = getSystemService("keyguard");
+            Object systemService = getSystemService(KEYGUARD_SERVICE);
             KeyguardManager keyguardManager = null;
             if (systemService instanceof KeyguardManager) {
                 keyguardManager = (KeyguardManager) systemService;
@@ -70,9 +68,9 @@ public final class SollatiaAskTileService extends TileService {
             }
             // Counts are only shown on an unlocked device unless privacy is "hidden".
             boolean showDetail = unlocked && !readSnapshot.privacy.equals("hidden");
-            // The tile is STATE_ACTIVE (2) only when details are shown and needsYou > 0; otherwise
-            // it is STATE_INACTIVE (1).
-            qsTile.setState((showDetail && readSnapshot.needsYou > 0) ? 2 : 1);
+            // The tile is STATE_ACTIVE only when details are shown and needsYou > 0; otherwise
+            // it is STATE_INACTIVE.
+            qsTile.setState((showDetail && readSnapshot.needsYou > 0) ? Tile.STATE_ACTIVE : Tile.STATE_INACTIVE);
             // Subtitles need API 29. Example: running=2, needsYou=1 gives the counts string (2,
             // 1); both 0 gives the idle string; hidden details give no subtitle.
             if (Build.VERSION.SDK_INT >= 29) {

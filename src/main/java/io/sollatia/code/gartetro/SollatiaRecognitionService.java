@@ -2,6 +2,7 @@ package io.sollatia.code.gartetro;
 
 import android.content.Intent;
 import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 
 /**
  * Cancel and stop are no-ops because listening never actually starts.
@@ -16,9 +17,8 @@ public final class SollatiaRecognitionService extends RecognitionService {
         // Recognition is not supported; report an error to the caller.
         if (callback != null) {
             try {
-                // 5 is SpeechRecognizer.ERROR_CLIENT. Exceptions raised while reporting it are
-                // ignored.
-                callback.error(5);
+                // Exceptions raised while reporting it are ignored.
+                callback.error(SpeechRecognizer.ERROR_CLIENT);
             } catch (Throwable th) {
             }
         }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 /**
  * Hosts the assist panel. It finishes on dismiss, and after it successfully launches another
@@ -42,9 +43,8 @@ public final class SollatiaSheetActivity extends Activity implements HostCallbac
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 16 is SOFT_INPUT_ADJUST_RESIZE: the window resizes for the keyboard so the query input
-        // stays visible.
-        getWindow().setSoftInputMode(16);
+        // The window resizes for the keyboard so the query input stays visible.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         AssistPanel assistPanel = new AssistPanel(this, this);
         this.sheet = assistPanel;
         setContentView(assistPanel.rootLayout);

@@ -38,7 +38,7 @@ public final class SollatiaLiveAskReceiver extends BroadcastReceiver {
                 JSONObject askAction;
                 try {
                     // "at" is wall-clock milliseconds at receipt.
-                    askAction = new JSONObject().put("type", "ask").put("text", (Object) str).put("at", System.currentTimeMillis());
+                    askAction = new JSONObject().put("type", "ask").put("text", str).put("at", System.currentTimeMillis());
                 } catch (JSONException e) {
                     throw sneakyThrow(e);
                 }
@@ -47,7 +47,7 @@ public final class SollatiaLiveAskReceiver extends BroadcastReceiver {
             String lastPayload;
             // The payload is read while holding the store's monitor.
             synchronized (LorbeFenStore.INSTANCE) {
-                lastPayload = context.getApplicationContext().getSharedPreferences("sollatia_live_notification", 0).getString("last_payload", (String) null);
+                lastPayload = context.getApplicationContext().getSharedPreferences("sollatia_live_notification", Context.MODE_PRIVATE).getString("last_payload", null);
             }
             if (lastPayload != null) {
                 try {
