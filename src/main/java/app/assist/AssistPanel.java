@@ -17,15 +17,19 @@ import Ke.o_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -72,7 +76,7 @@ public final class AssistPanel {
         // scrim fills the assist window.
         this.rootLayout = scrim;
         this.sheet = new LinearLayout(ctx);
-        sheet.setOrientation(1);
+        sheet.setOrientation(LinearLayout.VERTICAL);
         // A clickable sheet takes the touches that land on it, so taps inside the sheet never
         // reach the scrim's ClickAction.
         sheet.setClickable(true);
@@ -89,8 +93,8 @@ public final class AssistPanel {
         sheet.setPadding(dp(16), 0, dp(16), bottomPadding);
         // Header: a small drag handle + a title row with an inline action.
         LinearLayout header = new LinearLayout(ctx);
-        header.setOrientation(1);
-        header.setGravity(1);
+        header.setOrientation(LinearLayout.VERTICAL);
+        header.setGravity(Gravity.CENTER_HORIZONTAL);
         View handle = new View(ctx);
         GradientDrawable handleBg = new GradientDrawable();
         handleBg.setColor(ctx.getColor(R.color.sheet_handle));
@@ -100,33 +104,33 @@ public final class AssistPanel {
         handleLp.topMargin = dp(10);
         header.addView(handle, handleLp);
         LinearLayout headerRow = new LinearLayout(ctx);
-        headerRow.setOrientation(0);
-        headerRow.setGravity(16);
+        headerRow.setOrientation(LinearLayout.HORIZONTAL);
+        headerRow.setGravity(Gravity.CENTER_VERTICAL);
         TextView title = new TextView(ctx);
         title.setText(ctx.getString(R.string.sheet_title));
         title.setTextColor(ctx.getColor(R.color.sheet_text));
-        title.setTextSize(2, 16.0f);
-        title.setTypeface(Typeface.DEFAULT, 1);
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+        title.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         title.setPadding(dp(4), 0, 0, 0);
-        headerRow.addView(title, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        headerRow.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         TextView openApp = new TextView(ctx);
         openApp.setText(ctx.getString(R.string.sheet_open_app));
         openApp.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
-        openApp.setTextSize(2, 14.0f);
-        openApp.setGravity(16);
+        openApp.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+        openApp.setGravity(Gravity.CENTER_VERTICAL);
         openApp.setMinHeight(dp(44));
         openApp.setPadding(dp(12), 0, dp(4), 0);
         openApp.setOnClickListener(new ClickAction(this, 1));
-        headerRow.addView(openApp, new LinearLayout.LayoutParams(-2, -2));
-        LinearLayout.LayoutParams headerRowLp = new LinearLayout.LayoutParams(-1, -2);
+        headerRow.addView(openApp, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        LinearLayout.LayoutParams headerRowLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         headerRowLp.topMargin = dp(4);
         header.addView(headerRow, headerRowLp);
         header.setOnTouchListener(new SwipeDismissListener(this));
-        sheet.addView(header, new LinearLayout.LayoutParams(-1, -2));
+        sheet.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Search row: a rounded field + an Enter button that submits the query.
         LinearLayout searchRow = new LinearLayout(ctx);
-        searchRow.setOrientation(0);
-        searchRow.setGravity(16);
+        searchRow.setOrientation(LinearLayout.HORIZONTAL);
+        searchRow.setGravity(Gravity.CENTER_VERTICAL);
         GradientDrawable fieldBg = new GradientDrawable();
         fieldBg.setColor(ctx.getColor(R.color.sheet_field));
         fieldBg.setCornerRadius(dp(26));
@@ -136,20 +140,20 @@ public final class AssistPanel {
         query.setHint(ctx.getString(R.string.sheet_hint));
         query.setHintTextColor(ctx.getColor(R.color.sheet_text_secondary));
         query.setTextColor(ctx.getColor(R.color.sheet_text));
-        query.setTextSize(2, 16.0f);
-        query.setInputType(16385);
+        query.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+        query.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         query.setSingleLine(true);
-        query.setImeOptions(4);
+        query.setImeOptions(EditorInfo.IME_ACTION_SEND);
         query.setBackground(null);
         query.setPadding(dp(12), dp(8), dp(8), dp(8));
         query.setOnEditorActionListener(new EditorSendListener(this));
-        searchRow.addView(query, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        searchRow.addView(query, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         TextView enter = new TextView(ctx);
         enter.setText(ctx.getString(R.string.sheet_enter));
         enter.setTextColor(ctx.getColor(R.color.sheet_background));
-        enter.setTextSize(2, 14.0f);
-        enter.setTypeface(Typeface.DEFAULT, 1);
-        enter.setGravity(17);
+        enter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+        enter.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        enter.setGravity(Gravity.CENTER);
         GradientDrawable buttonBg = new GradientDrawable();
         buttonBg.setColor(ctx.getColor(R.color.sheet_text));
         buttonBg.setCornerRadius(dp(20));
@@ -160,23 +164,23 @@ public final class AssistPanel {
         // is handed this button.
         enter.setAlpha(0.35f);
         query.addTextChangedListener(new TextChangeWatcher(enter, 0));
-        searchRow.addView(enter, new LinearLayout.LayoutParams(-2, dp(40)));
-        LinearLayout.LayoutParams searchRowLp = new LinearLayout.LayoutParams(-1, -2);
+        searchRow.addView(enter, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dp(40)));
+        LinearLayout.LayoutParams searchRowLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         searchRowLp.topMargin = dp(4);
         sheet.addView(searchRow, searchRowLp);
         // The list of tasks, capped at 35% of the screen height.
         LinearLayout resultsList = new LinearLayout(ctx);
-        resultsList.setOrientation(1);
+        resultsList.setOrientation(LinearLayout.VERTICAL);
         this.resultsList = resultsList;
         // Worked example: a 2400 px tall display gives (int)(2400 × 0.35) = 840 px, passed to
         // MaxHeightScrollView as its height limit.
         int listMaxHeight = (int) (ctx.getResources().getDisplayMetrics().heightPixels * 0.35f);
         MaxHeightScrollView scroll = new MaxHeightScrollView(ctx, listMaxHeight);
-        scroll.addView(resultsList, new FrameLayout.LayoutParams(-1, -2));
-        sheet.addView(scroll, new LinearLayout.LayoutParams(-1, -2));
+        scroll.addView(resultsList, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        sheet.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.queryField = query;
-        // Gravity 80 pins the full-width, wrap-height sheet to the bottom of the scrim.
-        rootLayout.addView(sheet, new FrameLayout.LayoutParams(-1, -2, 80));
+        // Gravity.BOTTOM pins the full-width, wrap-height sheet to the bottom of the scrim.
+        rootLayout.addView(sheet, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         rootLayout.setOnApplyWindowInsetsListener(new InsetsPaddingListener(this));
         // This first fill reads the snapshot before any preference listener exists. prefsListener
         // is created on the next line, and it is registered only in bindPrefs.
@@ -193,8 +197,8 @@ public final class AssistPanel {
         TextView section = new TextView(ctx);
         section.setText(text);
         section.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
-        section.setTextSize(2, 12.0f);
-        section.setTypeface(Typeface.DEFAULT, 1);
+        section.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+        section.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         section.setPadding(dp(4), dp(10), dp(4), dp(2));
         this.resultsList.addView(section);
     }
@@ -221,8 +225,8 @@ public final class AssistPanel {
     public final LinearLayout buildResultRow(LiveTask task) {
         Context ctx = this.context;
         LinearLayout row = new LinearLayout(ctx);
-        row.setOrientation(0);
-        row.setGravity(16);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(Gravity.CENTER_VERTICAL);
         row.setPadding(dp(4), dp(8), dp(4), dp(8));
         row.setClickable(true);
         // The TypedArray is recycled in finally, so it goes back to the pool even if getDrawable
@@ -240,19 +244,19 @@ public final class AssistPanel {
         String projectMark = task.projectMark;
         int total = task.total;
         caption.setText(projectMark);
-        caption.setGravity(17);
-        caption.setTextColor(-1);
-        caption.setTextSize(2, 12.0f);
-        caption.setTypeface(Typeface.DEFAULT, 1);
+        caption.setGravity(Gravity.CENTER);
+        caption.setTextColor(Color.WHITE);
+        caption.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+        caption.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         GradientDrawable captionBg = new GradientDrawable();
-        captionBg.setShape(1);
+        captionBg.setShape(GradientDrawable.OVAL);
         Integer projectColor = task.projectColor;
         // Tasks without a project colour get a fixed theme colour for the badge.
         captionBg.setColor(projectColor != null ? projectColor.intValue() : ctx.getColor(R.color.live_badge));
         caption.setBackground(captionBg);
         row.addView(caption, new LinearLayout.LayoutParams(dp(36), dp(36)));
         LinearLayout textColumn = new LinearLayout(ctx);
-        textColumn.setOrientation(1);
+        textColumn.setOrientation(LinearLayout.VERTICAL);
         TextView name = new TextView(ctx);
         // A null name is replaced by a string resource, so the row never shows an empty title
         // line.
@@ -262,7 +266,7 @@ public final class AssistPanel {
         }
         name.setText(trimmedName);
         name.setTextColor(ctx.getColor(R.color.sheet_text));
-        name.setTextSize(2, 15.0f);
+        name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
         name.setMaxLines(1);
         name.setEllipsize(TextUtils.TruncateAt.END);
         textColumn.addView(name);
@@ -292,7 +296,7 @@ public final class AssistPanel {
             String metaText = n_2.N(meta, " \u00b7 ", null, null, null, 62);
             subtitle.setText(metaText);
             subtitle.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
-            subtitle.setTextSize(2, 12.0f);
+            subtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
             textColumn.addView(subtitle);
         }
         // Example: total 10 and done 4 give a bar with max 10 at position 4. With total 0 or less,
@@ -302,11 +306,11 @@ public final class AssistPanel {
             bar.setMax(total);
             int done = task.done;
             bar.setProgress(done);
-            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(-1, dp(4));
+            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(4));
             barLp.topMargin = dp(4);
             textColumn.addView(bar, barLp);
         }
-        LinearLayout.LayoutParams textLp = new LinearLayout.LayoutParams(0, -2, 1.0f);
+        LinearLayout.LayoutParams textLp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
         textLp.setMarginStart(dp(12));
         row.addView(textColumn, textLp);
         return row;
@@ -323,11 +327,11 @@ public final class AssistPanel {
     }
 
     /**
-     * Unit 1 in applyDimension is dip, scaled by the display density, and the cast truncates. At
+     * COMPLEX_UNIT_DIP is scaled by the display density, and the cast truncates. At
      * density 2.625, dp(4) is 10.5, which becomes 10 px.
      */
     public final int dp(int dp) {
-        return (int) TypedValue.applyDimension(1, dp, this.context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -367,7 +371,7 @@ public final class AssistPanel {
             TextView empty = new TextView(ctx);
             empty.setText(ctx.getString(R.string.sheet_empty));
             empty.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
-            empty.setTextSize(2, 14.0f);
+            empty.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             empty.setPadding(dp(4), dp(14), dp(4), dp(8));
             this.resultsList.addView(empty);
         }
