@@ -12,7 +12,6 @@ package app.assist;
 import app.garteTro.PrivacyPrefs;
 import app.prefs.PrefsChangeListener;
 import dd.n_2;
-import Ke.o_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,6 +38,8 @@ import android.widget.TextView;
 import io.sollatia.code.R;
 
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
 
 /**
  * The assist overlay's UI: a scrim filling the assist window with a bottom sheet on it that holds a header,
@@ -378,7 +379,7 @@ public final class AssistPanel {
     }
 
     /**
-     * A null Editable is treated as an empty string. If o_2.X returns empty text, nothing is sent
+     * A null Editable is treated as an empty string. If the trimmed text is empty, nothing is sent
      * to the host.
      */
     public final void submitQuery() {
@@ -387,7 +388,7 @@ public final class AssistPanel {
         if (raw == null) {
             raw = "";
         }
-        String trimmed = o_2.X(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         if (trimmed.length() == 0) {
             return;
         }

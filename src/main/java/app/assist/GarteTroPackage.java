@@ -1,7 +1,5 @@
 package app.assist;
 
-import W7.x2_2;
-
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import dd.u_2;
@@ -12,7 +10,8 @@ import io.sollatia.code.gartetro.SollatiaGarteTroModule;
 
 import java.util.List;
 
-import sd.j;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call builds one new SollatiaGarteTroModule and registers no view managers.
@@ -20,8 +19,8 @@ import sd.j;
 public final class GarteTroPackage implements t_2 {
     @Override
     public final List createNativeModules(ReactApplicationContext reactApplicationContext) {
-        j.g(reactApplicationContext, "reactContext");
-        return x2_2.g(new SollatiaGarteTroModule(reactApplicationContext));
+        Intrinsics.checkNotNullParameter(reactApplicationContext, "reactContext");
+        return CollectionsKt.listOf(new SollatiaGarteTroModule(reactApplicationContext));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.assist;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.a_2;
 
@@ -29,7 +29,7 @@ public final class LiveActivityEntry {
             return false;
         }
         LiveActivityEntry liveActivityEntry = (LiveActivityEntry) obj;
-        if (!j.c(this.kind, liveActivityEntry.kind) || !j.c(this.text, liveActivityEntry.text) || this.at != liveActivityEntry.at || this.isPrivate != liveActivityEntry.isPrivate) {
+        if (!Intrinsics.areEqual(this.kind, liveActivityEntry.kind) || !Intrinsics.areEqual(this.text, liveActivityEntry.text) || this.at != liveActivityEntry.at || this.isPrivate != liveActivityEntry.isPrivate) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ob.H_2;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A point-in-time state of counts, tasks, privacy mode and activity entries.
@@ -33,11 +33,11 @@ public final class LiveSnapshot {
     }
 
     /**
-     * Parameters run updatedAt, running, needsYou, tasks, privacy, activity. Only activity goes to
-     * j.g.
+     * Parameters run updatedAt, running, needsYou, tasks, privacy, activity. Only activity is checked
+     * for null.
      */
     public LiveSnapshot(long j, int i, int i2, List list, String str, List list2) {
-        sd.j.g(list2, "activity");
+        Intrinsics.checkNotNullParameter(list2, "activity");
         this.updatedAt = j;
         this.running = i;
         this.needsYou = i2;
@@ -54,7 +54,7 @@ public final class LiveSnapshot {
             return false;
         }
         LiveSnapshot liveSnapshot = (LiveSnapshot) obj;
-        if (this.updatedAt != liveSnapshot.updatedAt || this.running != liveSnapshot.running || this.needsYou != liveSnapshot.needsYou || !this.tasks.equals(liveSnapshot.tasks) || !this.privacy.equals(liveSnapshot.privacy) || !j.c(this.activity, liveSnapshot.activity)) {
+        if (this.updatedAt != liveSnapshot.updatedAt || this.running != liveSnapshot.running || this.needsYou != liveSnapshot.needsYou || !this.tasks.equals(liveSnapshot.tasks) || !this.privacy.equals(liveSnapshot.privacy) || !Intrinsics.areEqual(this.activity, liveSnapshot.activity)) {
             return false;
         }
         return true;

@@ -2,11 +2,10 @@ package app.assist;
 
 import com.horcrux.svg.G0_2;
 
-import Ke.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ob.H_2;
-
-import sd.j;
 
 import unnamed.a_2;
 
@@ -48,16 +47,15 @@ public final class LiveTask {
     }
 
     /**
-     * This is an exact, case-sensitive match on "needsYou". A null state gives false only if j.c
-     * accepts null.
+     * This is an exact, case-sensitive match on "needsYou". A null state gives false.
      */
     public final boolean isNeedsYou() {
-        return j.c(this.state, "needsYou");
+        return Intrinsics.areEqual(this.state, "needsYou");
     }
 
     /**
      * A private task always yields null, even with a name set. Otherwise a null name, or an empty
-     * result from o_2.X, also yields null.
+     * result from StringsKt.trim, also yields null.
      */
     public final String getTrimmedName() {
         String obj;
@@ -65,7 +63,7 @@ public final class LiveTask {
             return null;
         }
         String str = this.name;
-        if (str != null && (obj = o_2.X(str).toString()) != null && obj.length() > 0) {
+        if (str != null && (obj = StringsKt.trim(str).toString()) != null && obj.length() > 0) {
             return obj;
         }
         return null;
@@ -79,7 +77,7 @@ public final class LiveTask {
             return false;
         }
         LiveTask liveTask = (LiveTask) obj;
-        if (!j.c(this.id, liveTask.id) || !j.c(this.kind, liveTask.kind) || !j.c(this.state, liveTask.state) || !j.c(this.projectMark, liveTask.projectMark) || !j.c(this.projectColor, liveTask.projectColor) || !j.c(this.name, liveTask.name) || this.isPrivate != liveTask.isPrivate || this.done != liveTask.done || this.total != liveTask.total || !j.c(this.etaSeconds, liveTask.etaSeconds) || !j.c(this.costText, liveTask.costText) || !j.c(this.deepLink, liveTask.deepLink)) {
+        if (!Intrinsics.areEqual(this.id, liveTask.id) || !Intrinsics.areEqual(this.kind, liveTask.kind) || !Intrinsics.areEqual(this.state, liveTask.state) || !Intrinsics.areEqual(this.projectMark, liveTask.projectMark) || !Intrinsics.areEqual(this.projectColor, liveTask.projectColor) || !Intrinsics.areEqual(this.name, liveTask.name) || this.isPrivate != liveTask.isPrivate || this.done != liveTask.done || this.total != liveTask.total || !Intrinsics.areEqual(this.etaSeconds, liveTask.etaSeconds) || !Intrinsics.areEqual(this.costText, liveTask.costText) || !Intrinsics.areEqual(this.deepLink, liveTask.deepLink)) {
             return false;
         }
         return true;

@@ -23,14 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import T7.H4_2;
-
-import W7.x2_2;
-
 import dd.n_2;
-import dd.o_2;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class LockWallpaper {
     @org.jetbrains.annotations.NotNull
@@ -76,10 +73,10 @@ public final class LockWallpaper {
             parts[0] = snap.needsYou;
             parts[1] = snap.running;
             parts[2] = n_2.N((Iterable) snap.tasks, null, null, null, new ResultMapper(27), 31);
-            parts[3] = n_2.N(n_2.d0(snap.activity, 5), null, null, null, new ResultMapper(28), 31);
+            parts[3] = n_2.N(CollectionsKt.takeLast(snap.activity, 5), null, null, null, new ResultMapper(28), 31);
             // The four parts are joined with "|" into a single string. Any change in the counts,
             // the task list or the last five events gives a different key.
-            String key = n_2.N(x2_2.h(parts), "|", null, null, null, 62);
+            String key = n_2.N(CollectionsKt.listOf(parts), "|", null, null, null, 62);
             SharedPreferences preferences = PrivacyPrefs.preferences(context);
             // A matching key returns before the screen-sized bitmap is allocated.
             if (Objects.equals(preferences.getString("lock_wallpaper_drawn", null), key)) {
@@ -137,7 +134,7 @@ public final class LockWallpaper {
         float barWidth = 30.0F * scale;
         float gap = 10.0F * scale;
         List<LiveTask> tasks = (List<LiveTask>) snap.tasks;
-        ArrayList<Float> widths = new ArrayList<>(o_2.o(tasks, 10));
+        ArrayList<Float> widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         for (LiveTask task : tasks) {
             widths.add(task.isNeedsYou() ? dotWidth : barWidth);
         }
@@ -163,7 +160,7 @@ public final class LockWallpaper {
             int position = index;
             index = position + 1;
             if (position < 0) {
-                x2_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (task.isNeedsYou()) {
@@ -179,7 +176,7 @@ public final class LockWallpaper {
                 // A task with no positive total is drawn half filled.
                 float fraction = total > 0 ? (float) task.done / total : 0.5F;
                 paint.setColor(context.getColor(R.color.live_progress));
-                canvas.drawRoundRect(new RectF(x, track.top, H4_2.c(fraction, 0.15F, 1.0F) * barWidth + x,
+                canvas.drawRoundRect(new RectF(x, track.top, RangesKt.coerceIn(fraction, 0.15F, 1.0F) * barWidth + x,
                         track.bottom), radius, radius, paint);
             }
             // Advancing by the same per-item width used for centring keeps the row symmetric.
@@ -187,7 +184,7 @@ public final class LockWallpaper {
         }
         // The event ticks sit one bar width below the task row.
         float eventsY = rowY + barWidth;
-        List<LiveActivityEntry> recent = n_2.d0(snap.activity, 5);
+        List<LiveActivityEntry> recent = CollectionsKt.takeLast(snap.activity, 5);
         // Ticks are 14 * scale apart and centred. With five events the first lands at centerX - 28
         // * scale. With no events the loop draws nothing.
         float eventX = centerX - (recent.size() - 1) * 14.0F * scale / 2.0F;

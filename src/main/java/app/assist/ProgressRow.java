@@ -4,7 +4,7 @@ import com.horcrux.svg.G0_2;
 
 import ob.H_2;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.a_2;
 
@@ -20,7 +20,7 @@ public final class ProgressRow {
      * each placed between strings.
      */
     public ProgressRow(String str, int i, String str2, int i2, String str3) {
-        j.g(str3, "note");
+        Intrinsics.checkNotNullParameter(str3, "note");
         this.mark = str;
         this.name = str2;
         this.note = str3;
@@ -36,14 +36,14 @@ public final class ProgressRow {
             return false;
         }
         ProgressRow progressRow = (ProgressRow) obj;
-        if (!j.c(this.mark, progressRow.mark) || !j.c(this.name, progressRow.name) || !j.c(this.note, progressRow.note) || this.done != progressRow.done || this.total != progressRow.total) {
+        if (!Intrinsics.areEqual(this.mark, progressRow.mark) || !Intrinsics.areEqual(this.name, progressRow.name) || !Intrinsics.areEqual(this.note, progressRow.note) || this.done != progressRow.done || this.total != progressRow.total) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        // A null mark throws NullPointerException here. The constructor passes only note to j.g,
+        // A null mark throws NullPointerException here. The constructor checks only note for null,
         // so mark is not checked on construction.
         return Integer.hashCode(this.total) + H_2.d(this.done, G0_2.b(G0_2.b(this.mark.hashCode() * 31, 31, this.name), 31, this.note), 31);
     }

@@ -10,7 +10,7 @@ import com.facebook.react.bridge.Promise;
 
 import io.sollatia.code.gartetro.SollatiaGarteTroModule;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoleResultListener extends BaseActivityEventListener {
     public final SollatiaGarteTroModule module;
@@ -21,7 +21,7 @@ public final class RoleResultListener extends BaseActivityEventListener {
 
     @Override
     public final void onActivityResult(Activity activity2, int i, int i2, Intent intent) {
-        j.g(activity2, "activity");
+        Intrinsics.checkNotNullParameter(activity2, "activity");
         // Only request code 7421 is handled, so the role request must be started with that same
         // code.
         if (i == 7421) {

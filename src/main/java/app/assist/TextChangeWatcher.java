@@ -11,6 +11,8 @@ import ca.f0_2;
 import o.U0_2;
 import o.Y0_2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Mode 0 dims a TextView while its text is blank. Every other mode updates the search view's state
  * from its text.
@@ -50,7 +52,7 @@ public final class TextChangeWatcher implements android.text.TextWatcher {
         switch (mode) {
             case 0:
                 // Dim the view while the text is blank.
-                ((TextView) this.view).setAlpha(s != null && !Ke.o_2.B(s) ? 1.0F : 0.35F);
+                ((TextView) this.view).setAlpha(s != null && !StringsKt.isBlank(s) ? 1.0F : 0.35F);
                 return;
             default:
                 {
