@@ -19,13 +19,12 @@ public final class KeyguardDismissHandler extends KeyguardManager.KeyguardDismis
 
     @Override // android.app.KeyguardManager.KeyguardDismissCallback
     public final void onDismissSucceeded() {
-        Intent intent = this.intent;
         SollatiaGlanceActivity sollatiaGlanceActivity = this.activity;
         sollatiaGlanceActivity.getClass();
         // Any failure from startActivity is swallowed and finish is skipped, so the activity stays
         // open.
         try {
-            sollatiaGlanceActivity.startActivity(intent);
+            sollatiaGlanceActivity.startActivity(this.intent);
             sollatiaGlanceActivity.finish();
         } catch (Throwable unused) {
         }

@@ -216,8 +216,8 @@ public final class ShareInbox {
 			cursor = appContext.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE}, null, null, null);
 
 			if ( cursor != null && cursor.moveToFirst() ) {
-				@Nullable @SuppressWarnings("RedundantCast") String name;
-				@Nullable @SuppressWarnings("RedundantCast") Long claimedSize;
+				@Nullable String name;
+				@Nullable Long claimedSize;
 				int nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
 				int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
 
@@ -226,7 +226,7 @@ public final class ShareInbox {
 
 				// This size comes from the provider. It only drives the early rejection and is
 				// replaced by the real count after copying.
-				if ( sizeIndex >= 0 && ! cursor.isNull(sizeIndex) ) claimedSize = (Long) cursor.getLong(sizeIndex);
+				if ( sizeIndex >= 0 && ! cursor.isNull(sizeIndex) ) claimedSize = cursor.getLong(sizeIndex);
 				else claimedSize = null;
 
 				pair = new kotlin.Pair<>(name, claimedSize);

@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
             application.registerActivityLifecycleCallbacks(new ActivityCallbacks(this, application, 1));
         }
         // The saved instance state is intentionally not passed on.
-        super.onCreate((Bundle) null);
+        super.onCreate(null);
         ShareInbox.handleSendIntent(this, getIntent());
     }
 

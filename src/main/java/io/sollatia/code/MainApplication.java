@@ -5,8 +5,6 @@ import applifecycle.AppLifecycleListener;
 
 import host.HostApplication;
 
-import registry.ApplicationHolder;
-
 import flags.DefaultFlagProvider;
 import flags.LevelFlagProvider;
 
@@ -65,7 +63,6 @@ public final class MainApplication extends Application implements HostApplicatio
         // asked again.
         Iterable listeners = LifecycleListenerCache.cachedListeners;
         if (listeners == null) {
-            LazyValue registryLazy = ApplicationHolder.lazyInstance;
             Iterable providers = LifecycleListenerFactory.createListeners();
             ArrayList arrayList = new ArrayList();
             for (ListenerProvider provider : (Iterable<ListenerProvider>) providers) {
@@ -83,7 +80,6 @@ public final class MainApplication extends Application implements HostApplicatio
     @Override
     public final void onCreate() {
         super.onCreate();
-        BuildMode previousMode = ModeHolder.mode;
         BuildMode buildMode;
         try {
             // Locale.ROOT keeps the enum lookup independent of the device locale. Any failed
@@ -95,7 +91,6 @@ public final class MainApplication extends Application implements HostApplicatio
         ModeHolder.mode = buildMode;
         try {
             OpenSourceMergedSoMapping mapping = OpenSourceMergedSoMapping.a;
-            boolean loaderFlag = SoLoader.a;
             // The mapping is set under SoLoader's class lock before init, so init sees it.
             synchronized (SoLoader.class) {
                 SoLoader.o = mapping;
@@ -123,7 +118,6 @@ public final class MainApplication extends Application implements HostApplicatio
         WindowUtilKt.setEdgeToEdgeFeatureFlagOn();
         Iterable listeners = LifecycleListenerCache.cachedListeners;
         if (listeners == null) {
-            LazyValue registryLazy = ApplicationHolder.lazyInstance;
             Iterable providers = LifecycleListenerFactory.createListeners();
             ArrayList arrayList = new ArrayList();
             for (ListenerProvider provider : (Iterable<ListenerProvider>) providers) {

@@ -74,7 +74,7 @@ public final class SollatiaAskTileService extends TileService {
             // Subtitles need API 29. Example: running=2, needsYou=1 gives the counts string (2,
             // 1); both 0 gives the idle string; hidden details give no subtitle.
             if (Build.VERSION.SDK_INT >= 29) {
-                qsTile.setSubtitle(!showDetail ? null : (readSnapshot.running == 0 && readSnapshot.needsYou == 0) ? getString(R.string.tile_ask_idle) : getString(R.string.tile_ask_counts, new Object[]{Integer.valueOf(readSnapshot.running), Integer.valueOf(readSnapshot.needsYou)}));
+                qsTile.setSubtitle(!showDetail ? null : (readSnapshot.running == 0 && readSnapshot.needsYou == 0) ? getString(R.string.tile_ask_idle) : getString(R.string.tile_ask_counts, readSnapshot.running, readSnapshot.needsYou));
             }
             qsTile.updateTile();
         }
