@@ -1,9 +1,6 @@
 package app.share;
 
-import text.Encodings;
-import text.RegexMatcher;
 import text.StringUtils;
-import text.TimeParser;
 
 import tasks.ShareTask;
 
@@ -35,6 +32,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Each share gets its own directory under files/sollatia-share-inbox, holding payload.json and a
  * files/ subdirectory with the copied data.
@@ -49,7 +50,7 @@ public final class ShareInbox {
 	 * 512 * 1,024 = 524,288 bytes. A larger payload file is treated as unreadable.
 	 */
 	private static final int MAXIMUM_PAYLOAD_BYTES = 512 * 1_024;
-	private static final int PAYLOAD_TEXT_BYTES = 64 * 1_024;
+	private static final int MAXIMUM_TEXT_LENGTH = 64 * 1_024;
 	/**
 	 * URIs beyond the first 20 are dropped silently rather than failing the share.
 	 */
@@ -57,7 +58,7 @@ public final class ShareInbox {
 	/**
 	 * 1 to 128 characters with no slashes, starting alphanumeric, so "." and ".." cannot match.
 	 */
-	@NonNull public static final RegexMatcher ID_PATTERN = new RegexMatcher("^[a-zA-Z0-9][a-zA-Z0-9._:-]{0,127}$");
+	@NonNull public static final Regex ID_PATTERN = new Regex("^[a-zA-Z0-9][a-zA-Z0-9._:-]{0,127}$");
 	@Nullable public static volatile ShareModuleSupplier cachedModuleSupplier;
 
 	/**
@@ -325,7 +326,7 @@ public final class ShareInbox {
 		try {
 			var payloadFile = new File(directory, PAYLOAD_FILE_NAME);
 			if ( ! isInside(directory, payloadFile) || ! payloadFile.isFile() || payloadFile.length() > MAXIMUM_PAYLOAD_BYTES ) return null;
-			return new JSONObject(FileIo.readText(payloadFile, Encodings.DEFAULT));
+			return new JSONObject(FileIo.readText(payloadFile, Charsets.UTF_8));
 		} catch ( Throwable ex ) {
 			return null;
 		}
@@ -355,7 +356,7 @@ public final class ShareInbox {
 	 * Example: "../a/b" becomes ".._a_b". Blank, "." and ".." results become "shared-file".
 	 */
 	public static @NonNull String sanitizeFileName(@NonNull String value) {
-		String replaced = TimeParser.replaceChar(value, '\000', '_');
+		String replaced = StringsKt.replace(value, '\000', '_', false);
 		Pattern pattern = Pattern.compile("[\\\\/]");
 		String replaced2 = pattern.matcher(replaced).replaceAll("_");
 		String take = StringUtils.take(180, StringUtils.trim(replaced2).toString());
@@ -375,7 +376,7 @@ public final class ShareInbox {
 		FileIo.writeText(
 				temporaryFile,
 				payload.toString(),
-				Encodings.DEFAULT
+				Charsets.UTF_8
 		);
 
 		if ( ! temporaryFile.renameTo(targetFile) ) {
@@ -387,7 +388,7 @@ public final class ShareInbox {
 	public synchronized void enqueueShare(@NonNull Context appContext, @NonNull Intent intent) throws JSONException {
 		// 1: Validate
 		final var rawText = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
-		var text = rawText == null ? "" : StringUtils.take(PAYLOAD_TEXT_BYTES, TimeParser.replaceString(rawText.toString(), "\000", ""));
+		var text = rawText == null ? "" : StringUtils.take(MAXIMUM_TEXT_LENGTH, StringsKt.replace(rawText.toString(), "\000", "", false));
 		var uris = CollectionUtils.takeFirst(collectSharedUris(intent), MAXIMUM_AUXILIARY_FILE_COUNT);
 
 		// Nothing is written when the text is blank and there are no URIs.
