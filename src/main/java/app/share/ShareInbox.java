@@ -386,7 +386,7 @@ public final class ShareInbox {
 	}
 
 	public synchronized void enqueueShare(@NonNull Context appContext, @NonNull Intent intent) throws JSONException {
-		// 1: Validate
+		// Validate
 		final var rawText = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
 		var text = rawText == null ? "" : StringUtils.take(MAXIMUM_TEXT_LENGTH, StringsKt.replace(rawText.toString(), "\000", "", false));
 		var uris = CollectionUtils.takeFirst(collectSharedUris(intent), MAXIMUM_AUXILIARY_FILE_COUNT);
@@ -394,7 +394,7 @@ public final class ShareInbox {
 		// Nothing is written when the text is blank and there are no URIs.
 		if ( StringUtils.isBlank(text) && uris.isEmpty() ) return;
 
-		// 2: Copy files
+		// Copy files
 		final var shareIdentifier = UUID.randomUUID().toString();
 		final var shareDirectory = resolveInboxFile(appContext, shareIdentifier, false);
 		// mkdirs returns false if the directory already exists, so a reused identifier is
@@ -415,7 +415,7 @@ public final class ShareInbox {
 			metadataArray.put(metadata);
 		}
 
-		// 3: Write
+		// Write
 		var record = new JSONObject()
 				.put("id", shareIdentifier)
 				.put("createdAt", System.currentTimeMillis())
