@@ -14,11 +14,11 @@ public final class LiveActivityEntry {
     public final long at;
     public final boolean isPrivate;
 
-    public LiveActivityEntry(String str, String str2, long j, boolean z) {
-        this.kind = str;
-        this.text = str2;
-        this.at = j;
-        this.isPrivate = z;
+    public LiveActivityEntry(String kind, String text, long at, boolean isPrivate) {
+        this.kind = kind;
+        this.text = text;
+        this.at = at;
+        this.isPrivate = isPrivate;
     }
 
     public final boolean equals(Object obj) {

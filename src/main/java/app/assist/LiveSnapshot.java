@@ -36,14 +36,14 @@ public final class LiveSnapshot {
      * Parameters run updatedAt, running, needsYou, tasks, privacy, activity. Only activity is checked
      * for null.
      */
-    public LiveSnapshot(long j, int i, int i2, List list, String str, List list2) {
-        Intrinsics.checkNotNullParameter(list2, "activity");
-        this.updatedAt = j;
-        this.running = i;
-        this.needsYou = i2;
-        this.tasks = list;
-        this.privacy = str;
-        this.activity = list2;
+    public LiveSnapshot(long updatedAt, int running, int needsYou, List tasks, String privacy, List activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.updatedAt = updatedAt;
+        this.running = running;
+        this.needsYou = needsYou;
+        this.tasks = tasks;
+        this.privacy = privacy;
+        this.activity = activity;
     }
 
     public final boolean equals(Object obj) {

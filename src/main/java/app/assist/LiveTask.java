@@ -31,19 +31,19 @@ public final class LiveTask {
     /**
      * Parameters follow field order. projectColor and etaSeconds are boxed, so either may be null.
      */
-    public LiveTask(String str, String str2, String str3, String str4, Integer num, String str5, boolean z, int i, int i2, Long l, String str6, String str7) {
-        this.id = str;
-        this.kind = str2;
-        this.state = str3;
-        this.projectMark = str4;
-        this.projectColor = num;
-        this.name = str5;
-        this.isPrivate = z;
-        this.done = i;
-        this.total = i2;
-        this.etaSeconds = l;
-        this.costText = str6;
-        this.deepLink = str7;
+    public LiveTask(String id, String kind, String state, String projectMark, Integer projectColor, String name, boolean isPrivate, int done, int total, Long etaSeconds, String costText, String deepLink) {
+        this.id = id;
+        this.kind = kind;
+        this.state = state;
+        this.projectMark = projectMark;
+        this.projectColor = projectColor;
+        this.name = name;
+        this.isPrivate = isPrivate;
+        this.done = done;
+        this.total = total;
+        this.etaSeconds = etaSeconds;
+        this.costText = costText;
+        this.deepLink = deepLink;
     }
 
     /**

@@ -19,13 +19,13 @@ public final class ProgressRow {
      * Argument order differs from field order. done is the second argument and total the fourth,
      * each placed between strings.
      */
-    public ProgressRow(String str, int i, String str2, int i2, String str3) {
-        Intrinsics.checkNotNullParameter(str3, "note");
-        this.mark = str;
-        this.name = str2;
-        this.note = str3;
-        this.done = i;
-        this.total = i2;
+    public ProgressRow(String mark, int done, String name, int total, String note) {
+        Intrinsics.checkNotNullParameter(note, "note");
+        this.mark = mark;
+        this.name = name;
+        this.note = note;
+        this.done = done;
+        this.total = total;
     }
 
     public final boolean equals(Object obj) {

@@ -20,11 +20,11 @@ public final class RoleResultListener extends BaseActivityEventListener {
     }
 
     @Override
-    public final void onActivityResult(Activity activity2, int i, int i2, Intent intent) {
-        Intrinsics.checkNotNullParameter(activity2, "activity");
+    public final void onActivityResult(Activity activity, int requestCode, int resultCode, Intent intent) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only request code 7421 is handled, so the role request must be started with that same
         // code.
-        if (i == 7421) {
+        if (requestCode == 7421) {
             SollatiaGarteTroModule sollatiaGarteTroModule = this.module;
             Promise promise;
             // Taking and clearing the promise under lock means it resolves at most once, even if
