@@ -18,7 +18,7 @@ import android.view.WindowManager;
  * activity.
  */
 public final class SollatiaSheetActivity extends Activity implements HostCallback {
-    public AssistPanel sheet;
+    public AssistPanel panel;
 
     @Override
     public final void openUrl(String str) {
@@ -46,13 +46,13 @@ public final class SollatiaSheetActivity extends Activity implements HostCallbac
         // The window resizes for the keyboard so the query input stays visible.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         AssistPanel assistPanel = new AssistPanel(this, this);
-        this.sheet = assistPanel;
+        this.panel = assistPanel;
         setContentView(assistPanel.rootLayout);
         // The list is built before the focus actions are posted.
-        this.sheet.rebuildList();
+        this.panel.rebuildList();
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("io.sollatia.code.gartetro.FOCUS_ASK", false)) {
-            AssistPanel focusPanel = this.sheet;
+            AssistPanel focusPanel = this.panel;
             View queryInput = focusPanel.queryField;
             // One action runs after the current layout pass, the other 250 ms later.
             queryInput.post(new DeferredAction(focusPanel, 2));
@@ -71,7 +71,7 @@ public final class SollatiaSheetActivity extends Activity implements HostCallbac
         setIntent(intent);
         // An existing sheet reused for a new intent gets the same focus handling as a fresh one.
         if (intent.getBooleanExtra("io.sollatia.code.gartetro.FOCUS_ASK", false)) {
-            AssistPanel assistPanel = this.sheet;
+            AssistPanel assistPanel = this.panel;
             View queryInput = assistPanel.queryField;
             queryInput.post(new DeferredAction(assistPanel, 2));
             queryInput.postDelayed(new DeferredAction(assistPanel, 3), 250L);
@@ -83,12 +83,12 @@ public final class SollatiaSheetActivity extends Activity implements HostCallbac
         super.onStart();
         // Paired with onStop, so the preference listener is registered only while the sheet is
         // visible.
-        this.sheet.bindPrefs();
+        this.panel.bindPrefs();
     }
 
     @Override
     public final void onStop() {
-        AssistPanel assistPanel = this.sheet;
+        AssistPanel assistPanel = this.panel;
         SharedPreferences prefs = assistPanel.prefs;
         if (prefs != null) {
             prefs.unregisterOnSharedPreferenceChangeListener(assistPanel.prefsListener);

@@ -63,12 +63,12 @@ public class SollatiaSheetTest {
 
     @Test
     public void sheetShowsSectionsAndSendsTheAskToMainActivity() throws Exception {
-        AssistPanel empty = openSheet().get().sheet;
+        AssistPanel empty = openSheet().get().panel;
         assertEquals(List.of("Nothing running right now"), texts(empty.resultsList));
 
         PrivacyPrefs.writeSnapshot(app, SnapshotStoreTest.SNAPSHOT, "js");
         SollatiaSheetActivity sheet = openSheet().get();
-        AssistPanel panel = sheet.sheet;
+        AssistPanel panel = sheet.panel;
         assertEquals(List.of("Needs you", "row:Review the plan", "Running", "row:Build docs"), texts(panel.resultsList));
         assertTrue(panel.queryField.hasFocus());
 
@@ -92,7 +92,7 @@ public class SollatiaSheetTest {
     public void blankQuerySendsNothingAndRowsAndScrimAct() throws Exception {
         PrivacyPrefs.writeSnapshot(app, SnapshotStoreTest.SNAPSHOT, "js");
         SollatiaSheetActivity sheet = openSheet().get();
-        AssistPanel panel = sheet.sheet;
+        AssistPanel panel = sheet.panel;
         panel.queryField.setText("   ");
         panel.queryField.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -105,7 +105,7 @@ public class SollatiaSheetTest {
         assertEquals(MainActivity.class.getName(), drawer.getComponent().getClassName());
 
         SollatiaSheetActivity other = openSheet().get();
-        other.sheet.scrim.performClick();
+        other.panel.scrim.performClick();
         assertFalse(other.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(other.isFinishing());
@@ -114,7 +114,7 @@ public class SollatiaSheetTest {
     @Test
     public void newSnapshotRebuildsTheListOnlyWhileStarted() throws Exception {
         ActivityController<SollatiaSheetActivity> controller = openSheet();
-        AssistPanel panel = controller.get().sheet;
+        AssistPanel panel = controller.get().panel;
         PrivacyPrefs.writeSnapshot(app, SnapshotStoreTest.SNAPSHOT, "js");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, panel.resultsList.getChildCount());
