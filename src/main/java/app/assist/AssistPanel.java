@@ -211,7 +211,7 @@ public final class AssistPanel {
      */
     public final void bindPrefs() {
         if (this.prefs == null) {
-            SharedPreferences prefs = this.context.getApplicationContext().getSharedPreferences("sollatia_live_surfaces", 0);
+            SharedPreferences prefs = this.context.getApplicationContext().getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE);
             prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
             this.prefs = prefs;
         }

@@ -1,5 +1,6 @@
 package app.assist;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -39,7 +40,7 @@ public final class DeferredAction implements java.lang.Runnable {
                     input.requestFocus();
                     // If the service lookup returns null or another type, the instanceof check
                     // yields no manager. The field still gets focus, but no keyboard is requested.
-                    Object systemService = host.context.getSystemService("input_method");
+                    Object systemService = host.context.getSystemService(Context.INPUT_METHOD_SERVICE);
                     InputMethodManager manager;
                     if (systemService instanceof InputMethodManager) {
                         manager = (InputMethodManager) systemService;
@@ -60,7 +61,7 @@ public final class DeferredAction implements java.lang.Runnable {
                     // focus request and no keyboard.
                     if (input.isAttachedToWindow()) {
                         input.requestFocus();
-                        Object systemService = host.context.getSystemService("input_method");
+                        Object systemService = host.context.getSystemService(Context.INPUT_METHOD_SERVICE);
                         InputMethodManager manager;
                         if (systemService instanceof InputMethodManager) {
                             manager = (InputMethodManager) systemService;

@@ -43,7 +43,7 @@ public final class LockWallpaper {
         // sneakyThrow rethrows the original exception unchanged and unwrapped.
         try {
             SharedPreferences sharedPreferences = context.getApplicationContext()
-                    .getSharedPreferences("sollatia_live_surfaces", 0);
+                    .getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE);
             // commit writes synchronously, so the applyLockWallpaper call below already sees the
             // new toggle value in the same preference file.
             sharedPreferences.edit().putBoolean("lock_wallpaper_on", enabled).remove("lock_wallpaper_drawn").commit();
@@ -64,7 +64,7 @@ public final class LockWallpaper {
     public final synchronized void applyLockWallpaper(@org.jetbrains.annotations.NotNull
     android.content.Context context) throws java.io.IOException {
         SharedPreferences sharedPreferences = context.getApplicationContext()
-                .getSharedPreferences("sollatia_live_surfaces", 0);
+                .getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE);
         // While the toggle is off this does nothing. No bitmap is built and the stored key is left
         // alone.
         if (sharedPreferences.getBoolean("lock_wallpaper_on", false)) {
