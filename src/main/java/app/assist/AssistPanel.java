@@ -12,27 +12,34 @@ package app.assist;
 import app.garteTro.PrivacyPrefs;
 import app.prefs.PrefsChangeListener;
 import dd.n_2;
-import Ke.o_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import io.sollatia.code.R;
+
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
 
 /**
  * The assist overlay's UI: a scrim filling the assist window with a bottom sheet on it that holds a header,
@@ -63,19 +70,19 @@ public final class AssistPanel {
         this.context = ctx;
         this.host = host;
         FrameLayout scrim = new FrameLayout(ctx);
-        scrim.setBackgroundColor(ctx.getColor(2131099776));
+        scrim.setBackgroundColor(ctx.getColor(R.color.sheet_scrim));
         scrim.setOnClickListener(new ClickAction(this, 0));
         this.scrim = scrim;
         // The scrim is also the root. The session returns rootLayout as its content view, so the
         // scrim fills the assist window.
         this.rootLayout = scrim;
         this.sheet = new LinearLayout(ctx);
-        sheet.setOrientation(1);
+        sheet.setOrientation(LinearLayout.VERTICAL);
         // A clickable sheet takes the touches that land on it, so taps inside the sheet never
         // reach the scrim's ClickAction.
         sheet.setClickable(true);
         GradientDrawable sheetBg = new GradientDrawable();
-        sheetBg.setColor(ctx.getColor(2131099777));
+        sheetBg.setColor(ctx.getColor(R.color.sheet_background));
         float corner = dp(24);
         // GradientDrawable reads the radii as x/y pairs for top-left, top-right, bottom-right and
         // bottom-left. Only the two top corners are rounded, which suits a sheet resting on the
@@ -87,69 +94,69 @@ public final class AssistPanel {
         sheet.setPadding(dp(16), 0, dp(16), bottomPadding);
         // Header: a small drag handle + a title row with an inline action.
         LinearLayout header = new LinearLayout(ctx);
-        header.setOrientation(1);
-        header.setGravity(1);
+        header.setOrientation(LinearLayout.VERTICAL);
+        header.setGravity(Gravity.CENTER_HORIZONTAL);
         View handle = new View(ctx);
         GradientDrawable handleBg = new GradientDrawable();
-        handleBg.setColor(ctx.getColor(2131099770));
+        handleBg.setColor(ctx.getColor(R.color.sheet_handle));
         handleBg.setCornerRadius(dp(2));
         handle.setBackground(handleBg);
         LinearLayout.LayoutParams handleLp = new LinearLayout.LayoutParams(dp(36), dp(4));
         handleLp.topMargin = dp(10);
         header.addView(handle, handleLp);
         LinearLayout headerRow = new LinearLayout(ctx);
-        headerRow.setOrientation(0);
-        headerRow.setGravity(16);
+        headerRow.setOrientation(LinearLayout.HORIZONTAL);
+        headerRow.setGravity(Gravity.CENTER_VERTICAL);
         TextView title = new TextView(ctx);
-        title.setText(ctx.getString(2131820706));
-        title.setTextColor(ctx.getColor(2131099778));
-        title.setTextSize(2, 16.0f);
-        title.setTypeface(Typeface.DEFAULT, 1);
+        title.setText(ctx.getString(R.string.sheet_title));
+        title.setTextColor(ctx.getColor(R.color.sheet_text));
+        title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+        title.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         title.setPadding(dp(4), 0, 0, 0);
-        headerRow.addView(title, new LinearLayout.LayoutParams(0, -2, 1.0f));
-        TextView close = new TextView(ctx);
-        close.setText(ctx.getString(2131820703));
-        close.setTextColor(ctx.getColor(2131099779));
-        close.setTextSize(2, 14.0f);
-        close.setGravity(16);
-        close.setMinHeight(dp(44));
-        close.setPadding(dp(12), 0, dp(4), 0);
-        close.setOnClickListener(new ClickAction(this, 1));
-        headerRow.addView(close, new LinearLayout.LayoutParams(-2, -2));
-        LinearLayout.LayoutParams headerRowLp = new LinearLayout.LayoutParams(-1, -2);
+        headerRow.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
+        TextView openApp = new TextView(ctx);
+        openApp.setText(ctx.getString(R.string.sheet_open_app));
+        openApp.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
+        openApp.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+        openApp.setGravity(Gravity.CENTER_VERTICAL);
+        openApp.setMinHeight(dp(44));
+        openApp.setPadding(dp(12), 0, dp(4), 0);
+        openApp.setOnClickListener(new ClickAction(this, 1));
+        headerRow.addView(openApp, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        LinearLayout.LayoutParams headerRowLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         headerRowLp.topMargin = dp(4);
         header.addView(headerRow, headerRowLp);
         header.setOnTouchListener(new SwipeDismissListener(this));
-        sheet.addView(header, new LinearLayout.LayoutParams(-1, -2));
+        sheet.addView(header, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Search row: a rounded field + an Enter button that submits the query.
         LinearLayout searchRow = new LinearLayout(ctx);
-        searchRow.setOrientation(0);
-        searchRow.setGravity(16);
+        searchRow.setOrientation(LinearLayout.HORIZONTAL);
+        searchRow.setGravity(Gravity.CENTER_VERTICAL);
         GradientDrawable fieldBg = new GradientDrawable();
-        fieldBg.setColor(ctx.getColor(2131099771));
+        fieldBg.setColor(ctx.getColor(R.color.sheet_field));
         fieldBg.setCornerRadius(dp(26));
         searchRow.setBackground(fieldBg);
         searchRow.setPadding(dp(6), dp(6), dp(6), dp(6));
         EditText query = new EditText(ctx);
-        query.setHint(ctx.getString(2131820699));
-        query.setHintTextColor(ctx.getColor(2131099779));
-        query.setTextColor(ctx.getColor(2131099778));
-        query.setTextSize(2, 16.0f);
-        query.setInputType(16385);
+        query.setHint(ctx.getString(R.string.sheet_hint));
+        query.setHintTextColor(ctx.getColor(R.color.sheet_text_secondary));
+        query.setTextColor(ctx.getColor(R.color.sheet_text));
+        query.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0f);
+        query.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         query.setSingleLine(true);
-        query.setImeOptions(4);
+        query.setImeOptions(EditorInfo.IME_ACTION_SEND);
         query.setBackground(null);
         query.setPadding(dp(12), dp(8), dp(8), dp(8));
-        query.setOnEditorActionListener(new EditorDoneListener(this));
-        searchRow.addView(query, new LinearLayout.LayoutParams(0, -2, 1.0f));
+        query.setOnEditorActionListener(new EditorSendListener(this));
+        searchRow.addView(query, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         TextView enter = new TextView(ctx);
-        enter.setText(ctx.getString(2131820705));
-        enter.setTextColor(ctx.getColor(2131099777));
-        enter.setTextSize(2, 14.0f);
-        enter.setTypeface(Typeface.DEFAULT, 1);
-        enter.setGravity(17);
+        enter.setText(ctx.getString(R.string.sheet_enter));
+        enter.setTextColor(ctx.getColor(R.color.sheet_background));
+        enter.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+        enter.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
+        enter.setGravity(Gravity.CENTER);
         GradientDrawable buttonBg = new GradientDrawable();
-        buttonBg.setColor(ctx.getColor(2131099778));
+        buttonBg.setColor(ctx.getColor(R.color.sheet_text));
         buttonBg.setCornerRadius(dp(20));
         enter.setBackground(buttonBg);
         enter.setPadding(dp(16), 0, dp(16), 0);
@@ -158,23 +165,23 @@ public final class AssistPanel {
         // is handed this button.
         enter.setAlpha(0.35f);
         query.addTextChangedListener(new TextChangeWatcher(enter, 0));
-        searchRow.addView(enter, new LinearLayout.LayoutParams(-2, dp(40)));
-        LinearLayout.LayoutParams searchRowLp = new LinearLayout.LayoutParams(-1, -2);
+        searchRow.addView(enter, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dp(40)));
+        LinearLayout.LayoutParams searchRowLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         searchRowLp.topMargin = dp(4);
         sheet.addView(searchRow, searchRowLp);
         // The list of tasks, capped at 35% of the screen height.
         LinearLayout resultsList = new LinearLayout(ctx);
-        resultsList.setOrientation(1);
+        resultsList.setOrientation(LinearLayout.VERTICAL);
         this.resultsList = resultsList;
         // Worked example: a 2400 px tall display gives (int)(2400 × 0.35) = 840 px, passed to
-        // FixedWidthScrollView as its height limit.
+        // MaxHeightScrollView as its height limit.
         int listMaxHeight = (int) (ctx.getResources().getDisplayMetrics().heightPixels * 0.35f);
-        FixedWidthScrollView scroll = new FixedWidthScrollView(ctx, listMaxHeight);
-        scroll.addView(resultsList, new FrameLayout.LayoutParams(-1, -2));
-        sheet.addView(scroll, new LinearLayout.LayoutParams(-1, -2));
+        MaxHeightScrollView scroll = new MaxHeightScrollView(ctx, listMaxHeight);
+        scroll.addView(resultsList, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        sheet.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.queryField = query;
-        // Gravity 80 pins the full-width, wrap-height sheet to the bottom of the scrim.
-        rootLayout.addView(sheet, new FrameLayout.LayoutParams(-1, -2, 80));
+        // Gravity.BOTTOM pins the full-width, wrap-height sheet to the bottom of the scrim.
+        rootLayout.addView(sheet, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         rootLayout.setOnApplyWindowInsetsListener(new InsetsPaddingListener(this));
         // This first fill reads the snapshot before any preference listener exists. prefsListener
         // is created on the next line, and it is registered only in bindPrefs.
@@ -190,9 +197,9 @@ public final class AssistPanel {
         Context ctx = this.context;
         TextView section = new TextView(ctx);
         section.setText(text);
-        section.setTextColor(ctx.getColor(2131099779));
-        section.setTextSize(2, 12.0f);
-        section.setTypeface(Typeface.DEFAULT, 1);
+        section.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
+        section.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+        section.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         section.setPadding(dp(4), dp(10), dp(4), dp(2));
         this.resultsList.addView(section);
     }
@@ -204,7 +211,7 @@ public final class AssistPanel {
      */
     public final void bindPrefs() {
         if (this.prefs == null) {
-            SharedPreferences prefs = this.context.getApplicationContext().getSharedPreferences("sollatia_live_surfaces", 0);
+            SharedPreferences prefs = this.context.getApplicationContext().getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE);
             prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
             this.prefs = prefs;
         }
@@ -213,14 +220,14 @@ public final class AssistPanel {
 
     /**
      * Builds one tappable row: a 36dp circular badge with the project mark, then a column with the
-     * name, an optional meta line and an optional progress bar. Tapping it runs ClickHandler with
+     * name, an optional meta line and an optional progress bar. Tapping it runs TaskClickListener with
      * this task. The row is returned, not added; rebuildList attaches it.
      */
     public final LinearLayout buildResultRow(LiveTask task) {
         Context ctx = this.context;
         LinearLayout row = new LinearLayout(ctx);
-        row.setOrientation(0);
-        row.setGravity(16);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(Gravity.CENTER_VERTICAL);
         row.setPadding(dp(4), dp(8), dp(4), dp(8));
         row.setClickable(true);
         // The TypedArray is recycled in finally, so it goes back to the pool even if getDrawable
@@ -233,34 +240,34 @@ public final class AssistPanel {
             attrs.recycle();
         }
         row.setBackground(pressedBackground);
-        row.setOnClickListener(new ClickHandler(this, task, 1));
+        row.setOnClickListener(new TaskClickListener(this, task, 1));
         TextView caption = new TextView(ctx);
         String projectMark = task.projectMark;
         int total = task.total;
         caption.setText(projectMark);
-        caption.setGravity(17);
-        caption.setTextColor(-1);
-        caption.setTextSize(2, 12.0f);
-        caption.setTypeface(Typeface.DEFAULT, 1);
+        caption.setGravity(Gravity.CENTER);
+        caption.setTextColor(Color.WHITE);
+        caption.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+        caption.setTypeface(Typeface.DEFAULT, Typeface.BOLD);
         GradientDrawable captionBg = new GradientDrawable();
-        captionBg.setShape(1);
+        captionBg.setShape(GradientDrawable.OVAL);
         Integer projectColor = task.projectColor;
         // Tasks without a project colour get a fixed theme colour for the badge.
-        captionBg.setColor(projectColor != null ? projectColor.intValue() : ctx.getColor(2131099756));
+        captionBg.setColor(projectColor != null ? projectColor.intValue() : ctx.getColor(R.color.live_badge));
         caption.setBackground(captionBg);
         row.addView(caption, new LinearLayout.LayoutParams(dp(36), dp(36)));
         LinearLayout textColumn = new LinearLayout(ctx);
-        textColumn.setOrientation(1);
+        textColumn.setOrientation(LinearLayout.VERTICAL);
         TextView name = new TextView(ctx);
         // A null name is replaced by a string resource, so the row never shows an empty title
         // line.
         String trimmedName = task.getTrimmedName();
         if (trimmedName == null) {
-            trimmedName = ctx.getString(2131820698);
+            trimmedName = ctx.getString(R.string.sheet_task_untitled);
         }
         name.setText(trimmedName);
-        name.setTextColor(ctx.getColor(2131099778));
-        name.setTextSize(2, 15.0f);
+        name.setTextColor(ctx.getColor(R.color.sheet_text));
+        name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.0f);
         name.setMaxLines(1);
         name.setEllipsize(TextUtils.TruncateAt.END);
         textColumn.addView(name);
@@ -289,8 +296,8 @@ public final class AssistPanel {
             // string.
             String metaText = n_2.N(meta, " \u00b7 ", null, null, null, 62);
             subtitle.setText(metaText);
-            subtitle.setTextColor(ctx.getColor(2131099779));
-            subtitle.setTextSize(2, 12.0f);
+            subtitle.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
+            subtitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
             textColumn.addView(subtitle);
         }
         // Example: total 10 and done 4 give a bar with max 10 at position 4. With total 0 or less,
@@ -300,11 +307,11 @@ public final class AssistPanel {
             bar.setMax(total);
             int done = task.done;
             bar.setProgress(done);
-            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(-1, dp(4));
+            LinearLayout.LayoutParams barLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(4));
             barLp.topMargin = dp(4);
             textColumn.addView(bar, barLp);
         }
-        LinearLayout.LayoutParams textLp = new LinearLayout.LayoutParams(0, -2, 1.0f);
+        LinearLayout.LayoutParams textLp = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
         textLp.setMarginStart(dp(12));
         row.addView(textColumn, textLp);
         return row;
@@ -321,11 +328,11 @@ public final class AssistPanel {
     }
 
     /**
-     * Unit 1 in applyDimension is dip, scaled by the display density, and the cast truncates. At
+     * COMPLEX_UNIT_DIP is scaled by the display density, and the cast truncates. At
      * density 2.625, dp(4) is 10.5, which becomes 10 px.
      */
     public final int dp(int dp) {
-        return (int) TypedValue.applyDimension(1, dp, this.context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, this.context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -351,30 +358,28 @@ public final class AssistPanel {
         // Example: two needs-you tasks and none else give one header and two rows, with no
         // "others" header and no empty message.
         if (!needsYou.isEmpty()) {
-            String needsYouTitle = ctx.getString(2131820702);
-            addSectionHeader(needsYouTitle);
+            addSectionHeader(ctx.getString(R.string.sheet_needs_you));
             for (Object task : needsYou) {
                 this.resultsList.addView(buildResultRow((LiveTask) task));
             }
         }
         if (!others.isEmpty()) {
-            String runningTitle = ctx.getString(2131820704);
-            addSectionHeader(runningTitle);
+            addSectionHeader(ctx.getString(R.string.sheet_running));
             for (Object task : others) {
                 this.resultsList.addView(buildResultRow((LiveTask) task));
             }
         } else if (needsYou.isEmpty()) {
             TextView empty = new TextView(ctx);
-            empty.setText(ctx.getString(2131820700));
-            empty.setTextColor(ctx.getColor(2131099779));
-            empty.setTextSize(2, 14.0f);
+            empty.setText(ctx.getString(R.string.sheet_empty));
+            empty.setTextColor(ctx.getColor(R.color.sheet_text_secondary));
+            empty.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
             empty.setPadding(dp(4), dp(14), dp(4), dp(8));
             this.resultsList.addView(empty);
         }
     }
 
     /**
-     * A null Editable is treated as an empty string. If o_2.X returns empty text, nothing is sent
+     * A null Editable is treated as an empty string. If the trimmed text is empty, nothing is sent
      * to the host.
      */
     public final void submitQuery() {
@@ -383,7 +388,7 @@ public final class AssistPanel {
         if (raw == null) {
             raw = "";
         }
-        String trimmed = o_2.X(raw).toString();
+        String trimmed = StringsKt.trim(raw).toString();
         if (trimmed.length() == 0) {
             return;
         }

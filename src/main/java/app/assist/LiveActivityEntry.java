@@ -1,6 +1,6 @@
 package app.assist;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.a_2;
 
@@ -14,11 +14,11 @@ public final class LiveActivityEntry {
     public final long at;
     public final boolean isPrivate;
 
-    public LiveActivityEntry(String str, String str2, long j, boolean z) {
-        this.kind = str;
-        this.text = str2;
-        this.at = j;
-        this.isPrivate = z;
+    public LiveActivityEntry(String kind, String text, long at, boolean isPrivate) {
+        this.kind = kind;
+        this.text = text;
+        this.at = at;
+        this.isPrivate = isPrivate;
     }
 
     public final boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public final class LiveActivityEntry {
             return false;
         }
         LiveActivityEntry liveActivityEntry = (LiveActivityEntry) obj;
-        if (!j.c(this.kind, liveActivityEntry.kind) || !j.c(this.text, liveActivityEntry.text) || this.at != liveActivityEntry.at || this.isPrivate != liveActivityEntry.isPrivate) {
+        if (!Intrinsics.areEqual(this.kind, liveActivityEntry.kind) || !Intrinsics.areEqual(this.text, liveActivityEntry.text) || this.at != liveActivityEntry.at || this.isPrivate != liveActivityEntry.isPrivate) {
             return false;
         }
         return true;

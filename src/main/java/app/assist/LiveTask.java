@@ -2,11 +2,10 @@ package app.assist;
 
 import com.horcrux.svg.G0_2;
 
-import Ke.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import ob.H_2;
-
-import sd.j;
 
 import unnamed.a_2;
 
@@ -32,32 +31,31 @@ public final class LiveTask {
     /**
      * Parameters follow field order. projectColor and etaSeconds are boxed, so either may be null.
      */
-    public LiveTask(String str, String str2, String str3, String str4, Integer num, String str5, boolean z, int i, int i2, Long l, String str6, String str7) {
-        this.id = str;
-        this.kind = str2;
-        this.state = str3;
-        this.projectMark = str4;
-        this.projectColor = num;
-        this.name = str5;
-        this.isPrivate = z;
-        this.done = i;
-        this.total = i2;
-        this.etaSeconds = l;
-        this.costText = str6;
-        this.deepLink = str7;
+    public LiveTask(String id, String kind, String state, String projectMark, Integer projectColor, String name, boolean isPrivate, int done, int total, Long etaSeconds, String costText, String deepLink) {
+        this.id = id;
+        this.kind = kind;
+        this.state = state;
+        this.projectMark = projectMark;
+        this.projectColor = projectColor;
+        this.name = name;
+        this.isPrivate = isPrivate;
+        this.done = done;
+        this.total = total;
+        this.etaSeconds = etaSeconds;
+        this.costText = costText;
+        this.deepLink = deepLink;
     }
 
     /**
-     * This is an exact, case-sensitive match on "needsYou". A null state gives false only if j.c
-     * accepts null.
+     * This is an exact, case-sensitive match on "needsYou". A null state gives false.
      */
     public final boolean isNeedsYou() {
-        return j.c(this.state, "needsYou");
+        return Intrinsics.areEqual(this.state, "needsYou");
     }
 
     /**
      * A private task always yields null, even with a name set. Otherwise a null name, or an empty
-     * result from o_2.X, also yields null.
+     * result from StringsKt.trim, also yields null.
      */
     public final String getTrimmedName() {
         String obj;
@@ -65,7 +63,7 @@ public final class LiveTask {
             return null;
         }
         String str = this.name;
-        if (str != null && (obj = o_2.X(str).toString()) != null && obj.length() > 0) {
+        if (str != null && (obj = StringsKt.trim(str).toString()) != null && obj.length() > 0) {
             return obj;
         }
         return null;
@@ -79,7 +77,7 @@ public final class LiveTask {
             return false;
         }
         LiveTask liveTask = (LiveTask) obj;
-        if (!j.c(this.id, liveTask.id) || !j.c(this.kind, liveTask.kind) || !j.c(this.state, liveTask.state) || !j.c(this.projectMark, liveTask.projectMark) || !j.c(this.projectColor, liveTask.projectColor) || !j.c(this.name, liveTask.name) || this.isPrivate != liveTask.isPrivate || this.done != liveTask.done || this.total != liveTask.total || !j.c(this.etaSeconds, liveTask.etaSeconds) || !j.c(this.costText, liveTask.costText) || !j.c(this.deepLink, liveTask.deepLink)) {
+        if (!Intrinsics.areEqual(this.id, liveTask.id) || !Intrinsics.areEqual(this.kind, liveTask.kind) || !Intrinsics.areEqual(this.state, liveTask.state) || !Intrinsics.areEqual(this.projectMark, liveTask.projectMark) || !Intrinsics.areEqual(this.projectColor, liveTask.projectColor) || !Intrinsics.areEqual(this.name, liveTask.name) || this.isPrivate != liveTask.isPrivate || this.done != liveTask.done || this.total != liveTask.total || !Intrinsics.areEqual(this.etaSeconds, liveTask.etaSeconds) || !Intrinsics.areEqual(this.costText, liveTask.costText) || !Intrinsics.areEqual(this.deepLink, liveTask.deepLink)) {
             return false;
         }
         return true;

@@ -16,19 +16,18 @@ import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import io.sollatia.code.R;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import T7.H4_2;
-
-import W7.x2_2;
-
 import dd.n_2;
-import dd.o_2;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class LockWallpaper {
     @org.jetbrains.annotations.NotNull
@@ -44,7 +43,7 @@ public final class LockWallpaper {
         // sneakyThrow rethrows the original exception unchanged and unwrapped.
         try {
             SharedPreferences sharedPreferences = context.getApplicationContext()
-                    .getSharedPreferences("sollatia_live_surfaces", 0);
+                    .getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE);
             // commit writes synchronously, so the applyLockWallpaper call below already sees the
             // new toggle value in the same preference file.
             sharedPreferences.edit().putBoolean("lock_wallpaper_on", enabled).remove("lock_wallpaper_drawn").commit();
@@ -65,7 +64,7 @@ public final class LockWallpaper {
     public final synchronized void applyLockWallpaper(@org.jetbrains.annotations.NotNull
     android.content.Context context) throws java.io.IOException {
         SharedPreferences sharedPreferences = context.getApplicationContext()
-                .getSharedPreferences("sollatia_live_surfaces", 0);
+                .getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE);
         // While the toggle is off this does nothing. No bitmap is built and the stored key is left
         // alone.
         if (sharedPreferences.getBoolean("lock_wallpaper_on", false)) {
@@ -74,10 +73,10 @@ public final class LockWallpaper {
             parts[0] = snap.needsYou;
             parts[1] = snap.running;
             parts[2] = n_2.N((Iterable) snap.tasks, null, null, null, new ResultMapper(27), 31);
-            parts[3] = n_2.N(n_2.d0(snap.activity, 5), null, null, null, new ResultMapper(28), 31);
+            parts[3] = n_2.N(CollectionsKt.takeLast(snap.activity, 5), null, null, null, new ResultMapper(28), 31);
             // The four parts are joined with "|" into a single string. Any change in the counts,
             // the task list or the last five events gives a different key.
-            String key = n_2.N(x2_2.h(parts), "|", null, null, null, 62);
+            String key = n_2.N(CollectionsKt.listOf(parts), "|", null, null, null, 62);
             SharedPreferences preferences = PrivacyPrefs.preferences(context);
             // A matching key returns before the screen-sized bitmap is allocated.
             if (Objects.equals(preferences.getString("lock_wallpaper_drawn", null), key)) {
@@ -123,7 +122,7 @@ public final class LockWallpaper {
         // 10,368,000 bytes.
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(context.getColor(2131099758));
+        canvas.drawColor(context.getColor(R.color.live_wallpaper_background));
         // Sizes are laid out for a 390 px wide screen and scaled to the real width.
         float scale = width / 390.0F;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -135,7 +134,7 @@ public final class LockWallpaper {
         float barWidth = 30.0F * scale;
         float gap = 10.0F * scale;
         List<LiveTask> tasks = (List<LiveTask>) snap.tasks;
-        ArrayList<Float> widths = new ArrayList<>(o_2.o(tasks, 10));
+        ArrayList<Float> widths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tasks, 10));
         for (LiveTask task : tasks) {
             widths.add(task.isNeedsYou() ? dotWidth : barWidth);
         }
@@ -150,7 +149,7 @@ public final class LockWallpaper {
         float x = centerX - ((gaps < 0 ? 0 : gaps) * gap + totalWidth) / 2.0F;
         if (tasks.isEmpty()) {
             // Empty track as a placeholder when nothing is running.
-            paint.setColor(context.getColor(2131099769));
+            paint.setColor(context.getColor(R.color.live_track));
             float halfBar = barWidth / 2.0F;
             float radius = scale * 3.0F;
             canvas.drawRoundRect(new RectF(centerX - halfBar, rowY - radius, centerX + halfBar, rowY + radius),
@@ -161,23 +160,23 @@ public final class LockWallpaper {
             int position = index;
             index = position + 1;
             if (position < 0) {
-                x2_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (task.isNeedsYou()) {
-                paint.setColor(context.getColor(2131099757));
+                paint.setColor(context.getColor(R.color.live_needs_you));
                 float radius = dotWidth / 2.0F;
                 canvas.drawCircle(x + radius, rowY, radius, paint);
             } else {
                 float radius = scale * 3.0F;
                 RectF track = new RectF(x, rowY - radius, x + barWidth, rowY + radius);
-                paint.setColor(context.getColor(2131099769));
+                paint.setColor(context.getColor(R.color.live_track));
                 canvas.drawRoundRect(track, radius, radius, paint);
                 int total = task.total;
                 // A task with no positive total is drawn half filled.
                 float fraction = total > 0 ? (float) task.done / total : 0.5F;
-                paint.setColor(context.getColor(2131099764));
-                canvas.drawRoundRect(new RectF(x, track.top, H4_2.c(fraction, 0.15F, 1.0F) * barWidth + x,
+                paint.setColor(context.getColor(R.color.live_progress));
+                canvas.drawRoundRect(new RectF(x, track.top, RangesKt.coerceIn(fraction, 0.15F, 1.0F) * barWidth + x,
                         track.bottom), radius, radius, paint);
             }
             // Advancing by the same per-item width used for centring keeps the row symmetric.
@@ -185,26 +184,26 @@ public final class LockWallpaper {
         }
         // The event ticks sit one bar width below the task row.
         float eventsY = rowY + barWidth;
-        List<LiveActivityEntry> recent = n_2.d0(snap.activity, 5);
+        List<LiveActivityEntry> recent = CollectionsKt.takeLast(snap.activity, 5);
         // Ticks are 14 * scale apart and centred. With five events the first lands at centerX - 28
         // * scale. With no events the loop draws nothing.
         float eventX = centerX - (recent.size() - 1) * 14.0F * scale / 2.0F;
         for (LiveActivityEntry event : recent) {
             // Unknown event types keep this default colour, the same one the counts line uses.
             // Both failure types share one colour.
-            int color = 2131099761;
+            int color = R.color.live_wallpaper_text;
             switch (event.kind) {
                 case "prAssigned":
-                    color = 2131099760;
+                    color = R.color.live_event_pr;
                     break;
                 case "workflowFailed":
-                    color = 2131099759;
+                    color = R.color.live_event_failed;
                     break;
                 case "taskFailed":
-                    color = 2131099759;
+                    color = R.color.live_event_failed;
                     break;
                 case "taskFinished":
-                    color = 2131099766;
+                    color = R.color.live_event_finished;
                     break;
                 default:
                     break;
@@ -215,7 +214,7 @@ public final class LockWallpaper {
         }
         paint.setTextSize(13.0F * scale);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setColor(context.getColor(2131099761));
+        paint.setColor(context.getColor(R.color.live_wallpaper_text));
         // The text baseline sits 34 * scale below the tick row.
         canvas.drawText(snap.needsYou + " needs you \u00b7 " + snap.running + " running", centerX,
                 scale * 34.0F + eventsY, paint);

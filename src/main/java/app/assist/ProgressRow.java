@@ -4,7 +4,7 @@ import com.horcrux.svg.G0_2;
 
 import ob.H_2;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.a_2;
 
@@ -19,13 +19,13 @@ public final class ProgressRow {
      * Argument order differs from field order. done is the second argument and total the fourth,
      * each placed between strings.
      */
-    public ProgressRow(String str, int i, String str2, int i2, String str3) {
-        j.g(str3, "note");
-        this.mark = str;
-        this.name = str2;
-        this.note = str3;
-        this.done = i;
-        this.total = i2;
+    public ProgressRow(String mark, int done, String name, int total, String note) {
+        Intrinsics.checkNotNullParameter(note, "note");
+        this.mark = mark;
+        this.name = name;
+        this.note = note;
+        this.done = done;
+        this.total = total;
     }
 
     public final boolean equals(Object obj) {
@@ -36,14 +36,14 @@ public final class ProgressRow {
             return false;
         }
         ProgressRow progressRow = (ProgressRow) obj;
-        if (!j.c(this.mark, progressRow.mark) || !j.c(this.name, progressRow.name) || !j.c(this.note, progressRow.note) || this.done != progressRow.done || this.total != progressRow.total) {
+        if (!Intrinsics.areEqual(this.mark, progressRow.mark) || !Intrinsics.areEqual(this.name, progressRow.name) || !Intrinsics.areEqual(this.note, progressRow.note) || this.done != progressRow.done || this.total != progressRow.total) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        // A null mark throws NullPointerException here. The constructor passes only note to j.g,
+        // A null mark throws NullPointerException here. The constructor checks only note for null,
         // so mark is not checked on construction.
         return Integer.hashCode(this.total) + H_2.d(this.done, G0_2.b(G0_2.b(this.mark.hashCode() * 31, 31, this.name), 31, this.note), 31);
     }
