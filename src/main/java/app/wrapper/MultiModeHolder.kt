@@ -66,7 +66,7 @@ import app.lazylist.ItemsValue
 import app.garteTro.FeatureSupport
 import app.garteTro.RuleMatching
 import app.garteTro.UseCaseTypes
-import app.garteTro.WebviewVersionUtil2
+import app.garteTro.HeaderChecks
 import app.bridge.ActionHolder
 import app.messages.MessageData
 import app.metadata.VersionInfo
@@ -186,8 +186,8 @@ class MultiModeHolder
     fun deleteOlderThan(date: Date, function1: Function1<Throwable?, Unit>) {
         // The cutoff is never earlier than one day ago. A date three days back still gives a
         // cutoff of now minus 24h, while a date one hour back gives a cutoff of one hour ago.
-        val long = Date().time - TimeUnit.DAYS.toMillis(1L)
-        val max = java.lang.Long.max(date.time, long)
+        val oneDayAgo = Date().time - TimeUnit.DAYS.toMillis(1L)
+        val max = java.lang.Long.max(date.time, oneDayAgo)
         val store = state as FileStore
         val task = CutoffTask(this, max)
         val job = StoreJob(store, task, function1, 6)
@@ -228,8 +228,8 @@ class MultiModeHolder
         val created = CreationState.CREATED
         // The swap to CREATED is atomic and unconditional. A previous CREATING state throws only
         // after the swap, so the cell stays CREATED either way.
-        val andSet = AtomicCell.updater.getAndSet(cell, created)
-        if (andSet === CreationState.CREATING) {
+        val previous = AtomicCell.updater.getAndSet(cell, created)
+        if (previous === CreationState.CREATING) {
             throw NullPointerException()
         }
     }
@@ -257,7 +257,7 @@ class MultiModeHolder
 
     fun matchesFilter(rule: MatchRule?, other: MatchRule?, json: JSONObject): Boolean {
         val context = state as RequestContext
-        val CoreConfigFactory = context.params
+        val params = context.params
         val uri = context.uri
         // A missing or non-matching rule rejects. If other is missing or does not match the json,
         // the rule alone decides and the result is true.
@@ -271,7 +271,7 @@ class MultiModeHolder
                 }
                 val ruleParams = rule.params
                 if (ruleParams != null) {
-                    if (ruleParams != CoreConfigFactory) {
+                    if (ruleParams != params) {
                         return false
                     }
                 }
@@ -280,7 +280,7 @@ class MultiModeHolder
                 // rule's date is strictly after other's.
                 if (otherUri == null || otherUri == uri) {
                     val otherParams = other.params
-                    if (otherParams == null || otherParams == CoreConfigFactory) {
+                    if (otherParams == null || otherParams == params) {
                         return rule.date.after(other.date)
                     }
                 }
@@ -298,13 +298,13 @@ class MultiModeHolder
     }
 
     fun addHeader(name: String, value: String) {
-        WebviewVersionUtil2.checkName(name)
+        HeaderChecks.checkName(name)
         // Both checks run before the pair is stored.
-        WebviewVersionUtil2.checkValue(value, name)
+        HeaderChecks.checkValue(value, name)
         addPair(name, value)
     }
 
-    fun writeByte2(b: Byte) {
+    fun writeByte(b: Byte) {
         (state as Parcel).writeByte(b)
     }
 
@@ -436,7 +436,7 @@ class MultiModeHolder
         }
     }
 
-    fun writeFloat2(f: Float) {
+    fun writeFloat(f: Float) {
         (state as Parcel).writeFloat(f)
     }
 
@@ -446,13 +446,13 @@ class MultiModeHolder
     }
 
     override fun createDrawable(animation: DecodedAnimation, rect: Rect?): AnimatedBackend {
-        val exceptionTracker = state as AnimatedFactoryV2Impl
+        val factory = state as AnimatedFactoryV2Impl
         // Created on first use and then reused for every later drawable.
-        if (exceptionTracker.g == null) {
-            exceptionTracker.g = DrawableHelper()
+        if (factory.g == null) {
+            factory.g = DrawableHelper()
         }
-        val g = exceptionTracker.g
-        val d = exceptionTracker.d
+        val g = factory.g
+        val d = factory.d
         return AnimatedBackend(g, animation, rect, d)
     }
 
@@ -462,10 +462,10 @@ class MultiModeHolder
     ): ActionHolder? {
         val relativeName =
             classId.relativeName.unsafeName.text.replace('.', '$')
-        val protoBuf =
+        val packageName =
             classId.packageName
         val fullName =
-            if (!protoBuf.unsafeName.isRoot()) "$protoBuf.$relativeName" else relativeName
+            if (!packageName.unsafeName.isRoot()) "$packageName.$relativeName" else relativeName
         // A class that cannot be loaded or reflected gives null.
         val loaded =
             ClassLoading.tryLoad(
@@ -494,7 +494,7 @@ class MultiModeHolder
     // Synchronized so concurrent first calls create and share a single factory.
     @Synchronized
     fun softwareEncoderFactory(): VideoEncoderFactory {
-        if (state as SoftwareVideoEncoderFactory? == null) {
+        if (state == null) {
             state = SoftwareVideoEncoderFactory()
         }
         return state as SoftwareVideoEncoderFactory
@@ -512,9 +512,9 @@ class MultiModeHolder
             }
         }
         // The code byte is written first, so a reader can tell whether a float follows.
-        writeByte2(code.toByte())
+        writeByte(code.toByte())
         if (!UnitTypes.matches(UnitValues.typeOf(value), 0x0L)) {
-            writeFloat2(UnitValues.valueOf(value))
+            writeFloat(UnitValues.valueOf(value))
         }
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for OkHttp's header name and value checks.
 package app.garteTro;
 
-public final class WebviewVersionUtil2 {
-    private WebviewVersionUtil2() {}
+public final class HeaderChecks {
+    private HeaderChecks() {}
 
     public static void checkName(String name) {
         if (name.isEmpty()) {
