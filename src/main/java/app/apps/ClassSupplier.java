@@ -34,7 +34,7 @@ public final class ClassSupplier implements Provider2 {
         }
     }
 
-    public ClassSupplier(int i) {
-        this.variant = i;
+    public ClassSupplier(int variant) {
+        this.variant = variant;
     }
 }

@@ -28,9 +28,9 @@ public final class PackageInfoAction implements Function1 {
     public final int action;
     public final ReactContextHolder host;
 
-    public PackageInfoAction(ReactContextHolder reactContextHolder, int i) {
-        this.action = i;
-        this.host = reactContextHolder;
+    public PackageInfoAction(ReactContextHolder host, int action) {
+        this.action = action;
+        this.host = host;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -75,9 +75,8 @@ public final class PackageInfoAction implements Function1 {
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         // PNG is lossless, so the quality value of 100 does not change the output.
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                        // Flag 2 is Base64.NO_WRAP, which keeps the data URL on one line with no
-                        // embedded newlines.
-                        String strEncodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                        // NO_WRAP keeps the data URL on one line with no embedded newlines.
+                        String strEncodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
                         String prefix = "data:image/png;base64,";
                         String dataUrl = Strings.concat(prefix, strEncodeToString);
                         if (dataUrl != null) {

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 import sd.j;
 
 public final class WebInfoFunction implements Function1 {
-    public final int $r8$classId;
+    public final int kind;
 
-    public WebInfoFunction(int i) {
-        this.$r8$classId = i;
+    public WebInfoFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // $r8$classId picks the lookup: 0 returns the http.agent system property, 1 returns the
+        // kind picks the lookup: 0 returns the http.agent system property, 1 returns the
         // stored b_2.b Uri as text, or null when unset.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 Object[] objArr = (Object[]) obj;
                 j.g(objArr, "it");
@@ -31,7 +31,7 @@ public final class WebInfoFunction implements Function1 {
                 j.g(objArr2, "it");
                 Uri uri = b_2.b;
                 return uri != null ? uri.toString() : null;
-            // Any other id clears b_2.b, so later id 1 calls return null until it is set again.
+            // Any other kind clears b_2.b, so later kind 1 calls return null until it is set again.
             default:
                 Object[] objArr3 = (Object[]) obj;
                 j.g(objArr3, "it");
