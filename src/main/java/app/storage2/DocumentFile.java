@@ -47,7 +47,7 @@ public interface DocumentFile {
     boolean isDirectory();
 
     Object moveTo(DocumentSource targetPath, TransferOptions options);
-    Object copyTo(DocumentSource DocumentSource, TransferOptions options);
+    Object copyTo(DocumentSource targetPath, TransferOptions options);
 
     String getType();
     PermissionSet getPermissions();

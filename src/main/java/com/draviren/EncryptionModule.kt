@@ -206,10 +206,10 @@ class EncryptionModule(context: ReactApplicationContext) : NativeEncryptionSpec(
   override fun decryptAsyncAES(path: String, key: String, promise: Promise) =
     fileText(path, "DECRYPTION_ERROR", promise) { decryptAES(it, key) }
 
-  override fun encryptFile(source: String, destinataion: String, key: String, promise: Promise) {
+  override fun encryptFile(source: String, destination: String, key: String, promise: Promise) {
     scope.launch {
       try {
-        val output = File(destinataion)
+        val output = File(destination)
         output.writeBytes(sealAES(File(source).readBytes(), key))
         withContext(Dispatchers.Main, TaskContinuation(promise, output, null, 18) as suspend CoroutineScope.() -> Any?)
       } catch (e: IllegalArgumentException) {

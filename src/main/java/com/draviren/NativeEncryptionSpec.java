@@ -128,10 +128,10 @@ public abstract class NativeEncryptionSpec extends ReactContextBaseJavaModule im
   public abstract void decryptAsyncAES(String path, String key, Promise promise);
 
   /**
-   * Unlike the other file methods, this one takes separate source and destinataion paths.
+   * Unlike the other file methods, this one takes separate source and destination paths.
    */
   @ReactMethod
-  public abstract void encryptFile(String source, String destinataion, String key, Promise promise);
+  public abstract void encryptFile(String source, String destination, String key, Promise promise);
 
   @ReactMethod
   public abstract void decryptFile(String path, String key, Promise promise);
