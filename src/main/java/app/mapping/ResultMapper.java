@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
  * wallpaper draws of it); 28: an activity entry (kind and time).
  */
 public final class ResultMapper implements Function1<Object, Object> {
-    public final int $r8$classId;
+    public final int kind;
 
-    public ResultMapper(int i) {
-        this.$r8$classId = i;
+    public ResultMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 26: {
                 return obj.toString();
             }
