@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.compose.progress.BoundsSpec;
 import app.compose.progress.ConfigSpec;
-import app.compose.progress.Logger2;
+import app.compose.progress.Logger;
 import app.compose.progress.MediaSpec;
 import app.compose.progress.MetadataSpec;
 import app.compose.progress.PointD;
@@ -399,7 +399,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     public void onError(Throwable exception) {
         switch (kind) {
             case 2:
-                Logger2.error("VideoEncoderSession", "VideoEncoder configuration failed.", exception);
+                Logger.error("VideoEncoderSession", "VideoEncoder configuration failed.", exception);
 
                 ((EncoderSession) target).terminate();
 

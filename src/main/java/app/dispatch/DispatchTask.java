@@ -18,7 +18,7 @@ import cameraimpl.SurfaceOutputRegistry;
 import cameraimpl.TimeBase;
 
 import app.compose.progress.Futures;
-import app.compose.progress.Logger2;
+import app.compose.progress.Logger;
 
 import app.garteTro.Preconditions;
 import app.garteTro.ThreadUtil;
@@ -158,7 +158,6 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
-import java.util.logging.Logger;
 
 import org.webrtc.AudioTrack;
 import org.webrtc.EglRenderer;
@@ -591,7 +590,7 @@ public final class DispatchTask implements Runnable {
                             // the resolvers and the configure task see a configured session.
                             session.state = 2;
                             session.surfaceRequest = surfaceRequest;
-                            Logger2.debug("VideoEncoderSession", "Create VideoEncoderSession: " + session);
+                            Logger.debug("VideoEncoderSession", "Create VideoEncoderSession: " + session);
                             session.readyFuture = Futures.getFuture(new SessionResolver(session, 0));
                             session.releaseFuture = Futures.getFuture(new SessionResolver(session, 1));
                             ResolverFuture resolverFuture = Futures.getFuture(new IndexedTask(session, surfaceRequest, encoderConfig, 7));
@@ -607,7 +606,7 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                 }
-                Logger2.warn("Recorder", "Ignore the SurfaceRequest " + surfaceRequest + " isServiced: " + surfaceRequest.completer.future.isDone() + " VideoEncoderSession: " + handler.recorder.encoderSession + " has been configured with a persistent in-progress recording.");
+                Logger.warn("Recorder", "Ignore the SurfaceRequest " + surfaceRequest + " isServiced: " + surfaceRequest.completer.future.isDone() + " VideoEncoderSession: " + handler.recorder.encoderSession + " has been configured with a persistent in-progress recording.");
                 return;
             case 17:
                 AtomicBoolean cancelled = (AtomicBoolean) first;
@@ -700,7 +699,7 @@ public final class DispatchTask implements Runnable {
                 // the state handling below still run.
                 if (previousState != 8) {
                     if (!pendingBuffers.isEmpty()) {
-                        Logger2.debug(mediaEncoder.tag, "encoded data and input buffers are returned");
+                        Logger.debug(mediaEncoder.tag, "encoded data and input buffers are returned");
                     }
                     boolean surfaceInput = mediaEncoder.input instanceof SurfaceEncoderInput;
                     // A surface-fed codec whose input is still running can be flushed or stopped
@@ -708,17 +707,17 @@ public final class DispatchTask implements Runnable {
                     // stop with no reuse.
                     if (surfaceInput && !mediaEncoder.inputStopped && QuirkRegistry.quirks.get(StopCodecAfterSurfaceRemovalCrashMediaServerQuirk.class) == null) {
                         if (mediaEncoder.stopOnReset && surfaceInput) {
-                            Logger2.debug(mediaEncoder.tag, "mMediaCodec.stop()");
+                            Logger.debug(mediaEncoder.tag, "mMediaCodec.stop()");
                             mediaEncoder.mediaCodec.stop();
                         } else {
-                            Logger2.debug(mediaEncoder.tag, "mMediaCodec.flush()");
+                            Logger.debug(mediaEncoder.tag, "mMediaCodec.flush()");
                             mediaEncoder.mediaCodec.flush();
                         }
                         // codecReusable is set to true here and is not cleared in this method, so
                         // a later reset skips resetCodec while it stays true.
                         mediaEncoder.codecReusable = true;
                     } else {
-                        Logger2.debug(mediaEncoder.tag, "mMediaCodec.stop()");
+                        Logger.debug(mediaEncoder.tag, "mMediaCodec.stop()");
                         mediaEncoder.mediaCodec.stop();
                     }
                 }
@@ -775,7 +774,7 @@ public final class DispatchTask implements Runnable {
                         postExecutor.execute(new EncoderCallbackRunnable(inputCallback, 1));
                         return;
                     } catch (RejectedExecutionException rejected) {
-                        Logger2.error(inputEncoder.tag, "Unable to post to the supplied executor.", rejected);
+                        Logger.error(inputEncoder.tag, "Unable to post to the supplied executor.", rejected);
                         return;
                     }
                 }
@@ -811,7 +810,7 @@ public final class DispatchTask implements Runnable {
                 if (surfaceCallback.tryToProvideSurface()) {
                     return;
                 }
-                Logger2.debug("SurfaceViewImpl", "Wait for new Surface creation.");
+                Logger.debug("SurfaceViewImpl", "Wait for new Surface creation.");
                 // When no surface fits yet, the holder is sized to the request so the next surface
                 // is created at width x height; providing it then waits for that creation.
                 surfaceCallback.owner.surfaceView.getHolder().setFixedSize(targetSize.getWidth(), targetSize.getHeight());
@@ -822,7 +821,7 @@ public final class DispatchTask implements Runnable {
                 String backendName = transportContext.backendName;
                 TransportEvent transportEvent = (TransportEvent) third;
                 scheduler.getClass();
-                Logger logger = EventScheduler.LOGGER;
+                java.util.logging.Logger logger = EventScheduler.LOGGER;
                 try {
                     TransportBackend backend = scheduler.backendRegistry.get(backendName);
                     // An unknown backend name logs a warning, drops the event and hands the error to
