@@ -1,6 +1,6 @@
 package app.ui2;
 
-import callback.Provider4;
+import kotlin.jvm.functions.Function4;
 
 import carousel.CarouselScope;
 
@@ -26,7 +26,7 @@ import state.ViewProps;
  * Item-content callback. For kinds 0-3 the target must be a ContentScope. For any other kind it
  * must be a ViewProps, or the cast throws.
  */
-public final class CarouselContent implements Provider4 {
+public final class CarouselContent implements Function4 {
     public final Object target;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class CarouselContent implements Provider4 {
         this.target = obj;
     }
 
-    @Override // callback.Provider4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

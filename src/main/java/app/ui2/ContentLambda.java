@@ -4,7 +4,7 @@ import app.compose.progress.DatePickerDialogContent;
 import app.compose.progress.SegmentedButtonContent;
 import app.compose.progress.SurfaceContent;
 import app.compose.progress.TooltipBoxContent;
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function4;
 import callbacks.Provider2;
 import checks.ArgumentChecks;
 import com.facebook.soloader.q_2;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * picker dialog, 3 surface, and any other value tooltip box. first and second are untyped, so the
  * constructor must receive the objects each kind casts them to.
  */
-public final class ContentLambda implements Callback4 {
+public final class ContentLambda implements Function4 {
 
   public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import checks.ArgumentChecks;
 import composer.UiComposer;
 import composer.UiComposerImpl;
@@ -13,7 +13,7 @@ import scope.ItemScope;
  * List item body that renders view's Content within scope. The two kinds differ only in the group
  * key.
  */
-public final class ItemLambda implements Callback3 {
+public final class ItemLambda implements Function3 {
 
   public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import callback.Provider;
-import callback.Provider4;
+import kotlin.jvm.functions.Function4;
 
 import checks.NullChecks;
 
@@ -27,7 +27,7 @@ import state.ViewProps;
  * Content for a modal bottom sheet. It hands three ViewProps and a remembered
  * PropertyAccessor(kind 0) to the sheet.
  */
-public final class ModalBottomSheetContent implements Provider4 {
+public final class ModalBottomSheetContent implements Function4 {
     public final q_2 owner;
     public final ViewProps expandedState;
     public final ViewProps peekState;
@@ -40,7 +40,7 @@ public final class ModalBottomSheetContent implements Provider4 {
         this.hiddenState = viewProps3;
     }
 
-    @Override // callback.Provider4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         ContentScope contentScope = (ContentScope) arg0;
         ModalBottomSheetViewProps props = (ModalBottomSheetViewProps) arg1;
