@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException, under another name; it is A6.b_2.
+// Stand-in for Kotlin's NoWhenBranchMatchedException, under another name.
 package errors;
 
-public final class UnexpectedBranchException extends A6.b_2 {
+public final class UnexpectedBranchException extends kotlin.NoWhenBranchMatchedException {
     public UnexpectedBranchException(int kind) {
-        super(kind);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException; builds on A6.b_2.
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
 package app.errors;
 
-public class UnexpectedCaseException extends A6.b_2 {
+public class UnexpectedCaseException extends kotlin.NoWhenBranchMatchedException {
     public UnexpectedCaseException(int mask) {
-        super(mask);
     }
 }

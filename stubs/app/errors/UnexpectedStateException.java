@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under another name; builds on A6.b_2.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name.
 package app.errors;
 
-public class UnexpectedStateException extends A6.b_2 {
+public class UnexpectedStateException extends kotlin.NoWhenBranchMatchedException {
     public UnexpectedStateException(int mask) {
-        super(mask);
     }
 }

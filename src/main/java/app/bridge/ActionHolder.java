@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import D.V_2;
 
 import G.w_2;
@@ -87,7 +89,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
     public ActionHolder(final Y_2 config) {
         kind = 2;
 
-        sd.j.g(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
 
         target = config;
     }
@@ -95,7 +97,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
     public ActionHolder(final i5.a_2 backend) {
         kind = 18;
 
-        sd.j.g(backend, "animatedDrawableBackend");
+        Intrinsics.checkNotNullParameter(backend, "animatedDrawableBackend");
 
         target = backend;
     }
@@ -742,7 +744,7 @@ public class ActionHolder implements Ic.d_2, H0_2, E7.h_2, c8.f_2, K2.j, ae.l_2,
 
         final Float[] distances = (Float[]) this.target;
 
-        sd.j.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Direction 0 reads 5 and 1 for left and 6 and 2 for right. Top always tries 9, 3, 11, 8,
         // then 0. Bottom always tries 10, 4, 11, 8, then 0.

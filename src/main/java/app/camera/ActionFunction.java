@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import G0.I0_2;
 import G0.L0_2;
 import G0.M0_2;
@@ -221,7 +223,7 @@ public final class ActionFunction implements Function1 {
                     Ne.B_2.x(owner.b.e, null, null, new B0.x0_2(owner, config, request, null), 3);
                 } else {
                     Ne.r_2 completion = request.d;
-                    sd.j.g(deferred, "<this>");
+                    Intrinsics.checkNotNullParameter(deferred, "<this>");
                     // Cancellations use x and other errors use l0. A null error completes with the
                     // deferred's l().
                     if (error != null) {
@@ -247,7 +249,7 @@ public final class ActionFunction implements Function1 {
                 Object adjusted = animatable.c(current.getValue());
                 // If c() changed the value, the adjusted value is written to both holders, the
                 // animation stops and the flag is set. onUpdate runs exactly once either way.
-                if (!sd.j.c(adjusted, current.getValue())) {
+                if (!Intrinsics.areEqual(adjusted, current.getValue())) {
                     animatable.c.y.setValue(adjusted);
                     mirror.y.setValue(adjusted);
                     if (onUpdate != null) {

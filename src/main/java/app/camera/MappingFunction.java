@@ -1,5 +1,9 @@
 package app.camera;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.facebook.react.common.mapbuffer.ReadableMapBuffer;
 
 import java.util.List;
@@ -25,7 +29,7 @@ public final class MappingFunction implements Function1 {
                 return cd.s_2.a;
             case 1:
                 Enum it = (Enum) obj;
-                sd.j.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ob.H_2.m("'", it.name(), "'");
             case 2:
                 byte b2 = ((Byte) obj).byteValue();
@@ -43,17 +47,17 @@ public final class MappingFunction implements Function1 {
                 return String.format("%02x", b5);
             case 6:
                 yb.h_2 context = (yb.h_2) obj;
-                sd.j.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return context.c.f;
             case 7:
-                sd.j.g((Jc.T_2) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((Jc.T_2) obj, "<unused var>");
                 return new Jc.r_2(true);
             case 8:
-                sd.j.g((Jc.T_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Jc.T_2) obj, "it");
                 return new Jc.r_2(true);
             case 9:
                 Je.k it2 = (Je.k) obj;
-                sd.j.g(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.iterator();
             case 10:
                 // True only for a null argument. Any non-null value, including false or zero,
@@ -72,15 +76,15 @@ public final class MappingFunction implements Function1 {
             case 16:
                 return ((K0.T0_2) obj).c;
             case 17:
-                sd.j.g((Ac.X_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Ac.X_2) obj, "it");
                 // Returns null unless f() holds at the moment of the call. Kind 18 below does the
                 // same with a().
                 return Ac.F_2.b().f() ? Ac.F_2.b().b() : null;
             case 18:
-                sd.j.g((Ac.X_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Ac.X_2) obj, "it");
                 return Ac.F_2.b().f() ? Ac.F_2.b().a() : null;
             case 19:
-                sd.j.g((Ac.X_2) obj, "it");
+                Intrinsics.checkNotNullParameter((Ac.X_2) obj, "it");
                 return null;
             case 20:
                 ((Ac.W_2) obj).getClass();
@@ -101,7 +105,7 @@ public final class MappingFunction implements Function1 {
             case 25:
                 M5.c_2 entry = (M5.c_2) obj;
                 M5.b_2[] entryTypes = ReadableMapBuffer.Y;
-                sd.j.g(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(entry.getKey());
                 sb2.append('=');
@@ -130,7 +134,7 @@ public final class MappingFunction implements Function1 {
                         sb2.append(entry.a());
                         break;
                     default:
-                        throw new A6.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Returns the builder itself rather than a String, holding key=value.
                 return sb2;

@@ -1,5 +1,7 @@
 package app.camera;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import G0.P0_2;
 import T7.E5;
 
@@ -116,7 +118,7 @@ public final class ScrollDriver implements c8.e_2 {
 
     public ScrollDriver(BufferedSource source) {
         this.kind = 4;
-        sd.j.g(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = 262144;
     }

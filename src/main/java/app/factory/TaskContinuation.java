@@ -1,5 +1,11 @@
 package app.factory;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.Charsets;
+
+import kotlin.io.FilesKt;
+
 import Ac.C_2;
 import Ac.i_2;
 
@@ -542,9 +548,8 @@ public final class TaskContinuation extends jd.j implements Function2 {
                 try {
                     File filesDir = errorLogger.a.getFilesDir();
                     String errorText = fatalError.toString();
-                    // Writes to "expo-error.log" in the app's files directory, using the encoding
-                    // given by Ke.a_2.a.
-                    od.k.b(new File(filesDir, "expo-error.log"), errorText, Ke.a_2.a);
+                    // Writes to "expo-error.log" in the app's files directory as UTF-8.
+                    FilesKt.writeText(new File(filesDir, "expo-error.log"), errorText, Charsets.UTF_8);
                 } catch (Exception fileError) {
                     errorLogger.b.n("Failed to write fatal error to log", fileError, Kc.a_2.None);
                 }
@@ -722,7 +727,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
             case 20: {
                 F7_2.b(result);
                 Iterable storedKeys = ((p3.b_2) this.receiver).a().keySet();
-                int size = dd.o_2.o(storedKeys, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(storedKeys, 10);
                 ArrayList keyNames = new ArrayList(size);
                 Iterator keyIterator = storedKeys.iterator();
 

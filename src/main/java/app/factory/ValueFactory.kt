@@ -200,7 +200,7 @@ public class ValueFactory(@JvmField val kind: Int) : rd.a_2 {
                 }
                 val longList: ed.b_2 = x2_2.d()
                 // Numbers are taken up to the first entry that does not parse.
-                for (numStr in Ke.o_2.O(longListString, charArrayOf(','), 6)) {
+                for (numStr in longListString.split(',')) {
                     try {
                         longList.add(numStr.toLong())
                     } catch (e: NumberFormatException) {

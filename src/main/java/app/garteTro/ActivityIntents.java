@@ -1,5 +1,9 @@
 package app.garteTro;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.role.RoleManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,14 +24,14 @@ public abstract class ActivityIntents {
    * non-Activity context.
    */
   public static Intent askIntent(ContextWrapper context, String text) {
-    sd.j.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     Intent intent = new Intent(Intent.ACTION_SEND)
         .setDataAndType(Uri.parse("glixocode://drawer?ask=1"), "text/plain")
         .setComponent(new ComponentName(context.getPackageName(), "io.sollatia.code.MainActivity"))
-        .putExtra(Intent.EXTRA_TEXT, Ke.o_2.W(8000, text))
+        .putExtra(Intent.EXTRA_TEXT, StringsKt.take(text, 8000))
         .putExtra("io.sollatia.code.gartetro.FROM_ASK", true)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    sd.j.f(intent, "addFlags(...)");
+    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
     return intent;
   }
 
@@ -36,16 +40,16 @@ public abstract class ActivityIntents {
    * missing scheme, any scheme but glixocode, or a URI carrying user info.
    */
   public static Intent deepLinkIntent(Context context, String raw) {
-    sd.j.g(context, "context");
-    if (raw == null || Ke.o_2.B(raw)) return null;
+    Intrinsics.checkNotNullParameter(context, "context");
+    if (raw == null || StringsKt.isBlank(raw)) return null;
     if (raw.length() > 2048) return null;
     Uri uri;
-    try { uri = Uri.parse(Ke.o_2.X(raw).toString()); } catch (Throwable ignored) { return null; }
+    try { uri = Uri.parse(StringsKt.trim(raw).toString()); } catch (Throwable ignored) { return null; }
     String scheme = uri.getScheme();
     if (scheme == null) return null;
     // Locale.ROOT keeps the scheme comparison independent of the device language.
     String lower = scheme.toLowerCase(Locale.ROOT);
-    sd.j.f(lower, "toLowerCase(...)");
+    Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
     if (!lower.equals("glixocode")) return null;
     if (uri.getUserInfo() != null) return null;
     return new Intent(Intent.ACTION_VIEW, uri)
@@ -54,19 +58,19 @@ public abstract class ActivityIntents {
   }
 
   public static Intent drawerIntent(Context context, String raw) {
-    sd.j.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String normalized = "glixocode://drawer";
-    if (raw != null && !Ke.o_2.B(raw) && raw.length() <= 2048) {
+    if (raw != null && !StringsKt.isBlank(raw) && raw.length() <= 2048) {
       Uri uri = null;
-      try { uri = Uri.parse(Ke.o_2.X(raw).toString()); } catch (Throwable ignored) {}
+      try { uri = Uri.parse(StringsKt.trim(raw).toString()); } catch (Throwable ignored) {}
       if (uri != null) {
         String lower = uri.getScheme();
         if (lower != null) {
           lower = lower.toLowerCase(Locale.ROOT);
-          sd.j.f(lower, "toLowerCase(...)");
+          Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
           if ((lower.equals("glixocode") || lower.equals("sollatia")) && uri.getUserInfo() == null) {
             normalized = uri.buildUpon().scheme("glixocode").build().toString();
-            sd.j.f(normalized, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "toString(...)");
           }
         }
       }
@@ -75,7 +79,7 @@ public abstract class ActivityIntents {
     Intent intent = new Intent(Intent.ACTION_VIEW, uri2)
         .setComponent(new ComponentName(context.getPackageName(), "io.sollatia.code.MainActivity"))
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    sd.j.f(intent, "addFlags(...)");
+    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
     return intent;
   }
 
@@ -84,7 +88,7 @@ public abstract class ActivityIntents {
    * name plus "/". Any exception gives false.
    */
   public static boolean isAssistantEnabled(Context context) {
-    sd.j.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     try {
       if (Build.VERSION.SDK_INT >= 29) {
         RoleManager roleManager = context.getSystemService(RoleManager.class);
@@ -97,7 +101,7 @@ public abstract class ActivityIntents {
         return false;
       } else {
         String current = Settings.Secure.getString(context.getContentResolver(), "assistant");
-        return current != null && Ke.v_2.o(current, context.getPackageName() + "/", false);
+        return current != null && StringsKt.startsWith(current, context.getPackageName() + "/", false);
       }
     } catch (Throwable ignored) {
       return false;

@@ -1,5 +1,9 @@
 package app.garteTro;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -22,10 +26,10 @@ public abstract class PrivacyPrefs {
    * Goes through the application context so every caller gets the same private prefs file.
    */
   public static SharedPreferences preferences(Context context) {
-    sd.j.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     SharedPreferences p = context.getApplicationContext()
         .getSharedPreferences("sollatia_live_surfaces", Context.MODE_PRIVATE);
-    sd.j.f(p, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(p, "getSharedPreferences(...)");
     return p;
   }
 
@@ -51,7 +55,7 @@ public abstract class PrivacyPrefs {
    * LiveSnapshot.EMPTY.
    */
   public static LiveSnapshot readSnapshot(Context context) {
-    sd.j.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     String raw = preferences(context).getString("snapshot", null);
     if (raw == null || raw.length() == 0) return LiveSnapshot.EMPTY;
     try {
@@ -81,7 +85,7 @@ public abstract class PrivacyPrefs {
         needsYou = n;
       }
       String privacy = o.optString("privacy", "progress");
-      sd.j.f(privacy, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(privacy, "optString(...)");
       List<LiveActivityEntry> activity = parseActivity(o);
       return new LiveSnapshot(updatedAt, running, needsYou, tasks, privacy, activity);
     } catch (Throwable ignored) {
@@ -99,17 +103,17 @@ public abstract class PrivacyPrefs {
     // The upper bound for done is total, or Integer.MAX_VALUE when total is 0.
     int done = T7.H4_2.d(t.optInt("done", 0), 0, total > 0 ? total : Integer.MAX_VALUE);
     String id = t.optString("id", "");
-    sd.j.f(id, "optString(...)");
+    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
     String kind = t.optString("kind", "session");
-    sd.j.f(kind, "optString(...)");
+    Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
     String state = t.optString("state", "running");
-    sd.j.f(state, "optString(...)");
+    Intrinsics.checkNotNullExpressionValue(state, "optString(...)");
     String mark = t.optString("projectMark", "");
-    sd.j.f(mark, "optString(...)");
-    mark = Ke.o_2.W(2, Ke.o_2.X(mark).toString());
+    Intrinsics.checkNotNullExpressionValue(mark, "optString(...)");
+    mark = StringsKt.take(StringsKt.trim(mark).toString(), 2);
     if (mark.length() == 0) mark = "G";
     String colorHex = t.optString("projectColor", "");
-    sd.j.f(colorHex, "optString(...)");
+    Intrinsics.checkNotNullExpressionValue(colorHex, "optString(...)");
     Integer color = null;
     // Only the six-digit #RRGGBB form is accepted. #AARRGGBB and color names are rejected, leaving
     // color null.
@@ -119,8 +123,8 @@ public abstract class PrivacyPrefs {
     String name = null;
     if (!isPrivate && !t.isNull("name")) {
       String raw = t.optString("name", "");
-      sd.j.f(raw, "optString(...)");
-      name = Ke.o_2.W(120, raw);
+      Intrinsics.checkNotNullExpressionValue(raw, "optString(...)");
+      name = StringsKt.take(raw, 120);
     }
     Long eta = null;
     if (t.has("etaSeconds") && !t.isNull("etaSeconds")) {
@@ -131,14 +135,14 @@ public abstract class PrivacyPrefs {
     String cost = null;
     if (!isPrivate && !t.isNull("costText")) {
       String c = t.optString("costText", "");
-      sd.j.f(c, "optString(...)");
-      c = Ke.o_2.W(24, c);
+      Intrinsics.checkNotNullExpressionValue(c, "optString(...)");
+      c = StringsKt.take(c, 24);
       cost = c.length() > 0 ? c : null;
     }
     String deepLink = null;
     if (!t.isNull("deepLink")) {
       deepLink = t.optString("deepLink", "");
-      sd.j.d(deepLink);
+      Intrinsics.checkNotNull(deepLink);
       // An empty link becomes null; the link is kept even for private tasks.
       if (deepLink.length() <= 0) deepLink = null;
     }
@@ -159,12 +163,12 @@ public abstract class PrivacyPrefs {
       if (item == null) continue;
       boolean isPrivate = item.optBoolean("private", false);
       String kind = item.optString("kind", "other");
-      sd.j.f(kind, "optString(...)");
+      Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
       String text = null;
       if (!isPrivate && !item.isNull("text")) {
         String raw = item.optString("text", "");
-        sd.j.f(raw, "optString(...)");
-        String t = Ke.o_2.W(120, raw);
+        Intrinsics.checkNotNullExpressionValue(raw, "optString(...)");
+        String t = StringsKt.take(raw, 120);
         text = t.length() > 0 ? t : null;
       }
       long at = item.optLong("at", 0);
@@ -174,7 +178,7 @@ public abstract class PrivacyPrefs {
   }
 
   public static String taskProgressLabel(LiveTask task) {
-    sd.j.g(task, "task");
+    Intrinsics.checkNotNullParameter(task, "task");
     int total = task.total;
     return total > 0 ? (task.done + "/" + total) : null;
   }

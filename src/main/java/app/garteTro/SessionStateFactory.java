@@ -1,5 +1,7 @@
 package app.garteTro;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public abstract class SessionStateFactory {
@@ -12,7 +14,7 @@ public abstract class SessionStateFactory {
         if ((mask & 4) != 0) {
             sessionOptions = null;
         }
-        Set state = sessionOptions != null ? dd.B_2.f(sessionOptions) : null;
+        Set state = sessionOptions != null ? SetsKt.setOf(sessionOptions) : null;
         return new Wd.a_2(source, visible, pinned, state, 34);
     }
 }

@@ -1,5 +1,7 @@
 package app.garteTro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import expo.modules.updates.db.UpdatesDatabase;
 
 import java.util.concurrent.RejectedExecutionException;
@@ -28,7 +30,7 @@ public abstract class TransactionRunner {
             try {
                 P3.r_2 executor = database.c;
                 if (executor == null) {
-                    sd.j.m("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 // The task receives the caller's context and the cancellable continuation, which

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputTextState {
     public O0.S_2 undoStack;
     public O0.S_2 redoStack;
@@ -12,7 +14,7 @@ public final class InputTextState {
         this.changed = false;
         O0.S_2 head = this.undoStack;
         // A value equal to the newest entry changes nothing.
-        if (sd.j.c(value, head != null ? (y2.x_2) head.X : null)) {
+        if (Intrinsics.areEqual(value, head != null ? (y2.x_2) head.X : null)) {
             return;
         }
         String text = value.a.y;
@@ -24,7 +26,7 @@ public final class InputTextState {
         } else {
             topText = null;
         }
-        if (sd.j.c(text, topText)) {
+        if (Intrinsics.areEqual(text, topText)) {
             // same text: only the latest entry is replaced
             O0.S_2 current = this.undoStack;
             if (current != null) {

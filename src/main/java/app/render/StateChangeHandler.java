@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 public final class StateChangeHandler implements Function1 {
@@ -33,7 +35,7 @@ public final class StateChangeHandler implements Function1 {
                 String text = value.a.y;
                 t2.g_2 currentText = logic.currentText;
                 // a changed text resets the handle state and hides the shown element
-                if (!sd.j.c(text, currentText != null ? currentText.y : null)) {
+                if (!Intrinsics.areEqual(text, currentText != null ? currentText.y : null)) {
                     logic.stateKind.setValue(InputTextStateKind.None);
                     // Only one element is hidden per change: the toolbar if shown, otherwise the
                     // handles.

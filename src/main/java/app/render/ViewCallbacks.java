@@ -1,5 +1,9 @@
 package app.render;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import J.L0_2;
 
 import K0.R0_2;
@@ -184,7 +188,7 @@ public final class ViewCallbacks implements Function1 {
                 // value.
                 drawContext.b();
                 z0.b_2 animatable = z2_2.B0;
-                sd.j.d(animatable);
+                Intrinsics.checkNotNull(animatable);
                 Q1.d_2.j0(drawContext, image, new O1.U_2(((O1.t_2) animatable.d()).a), 0.0F, null, null, 0, 60);
                 return cd.s_2.a;
             }
@@ -343,7 +347,7 @@ public final class ViewCallbacks implements Function1 {
                     drawable = (Drawable) host.E0.get(str3);
                 } else {
                     if (!(result instanceof ka.a_2)) {
-                        throw new A6.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Map map = host.E0;
                     drawable = ((ka.a_2) result).a;

@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceStore {
     public final Set<String> keys;
     public final SharedPreferences prefs;
 
     public PreferenceStore(SharedPreferences prefs, Set<String> keys) {
-        j.g(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.prefs = prefs;
         // keys is stored exactly as given, neither checked nor copied.
         this.keys = keys;

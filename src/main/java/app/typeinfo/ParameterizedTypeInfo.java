@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import ob.H_2;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type with arguments. Equality compares class, nullability, introspection and params in order,
@@ -27,7 +27,7 @@ public final class ParameterizedTypeInfo implements TypeInfo {
      * and hashCode.
      */
     public ParameterizedTypeInfo(Class<?> jClass, boolean nullable, f_2 introspection, ArrayList<TypeInfo> params) {
-        j.g(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.jClass = jClass;
         this.nullable = nullable;
         this.introspection = introspection;
@@ -46,7 +46,7 @@ public final class ParameterizedTypeInfo implements TypeInfo {
             return false;
         }
         ParameterizedTypeInfo parameterizedTypeInfo = (ParameterizedTypeInfo) obj;
-        return j.c(this.jClass, parameterizedTypeInfo.jClass) && this.nullable == parameterizedTypeInfo.nullable && j.c(this.introspection, parameterizedTypeInfo.introspection) && this.params.equals(parameterizedTypeInfo.params);
+        return Intrinsics.areEqual(this.jClass, parameterizedTypeInfo.jClass) && this.nullable == parameterizedTypeInfo.nullable && Intrinsics.areEqual(this.introspection, parameterizedTypeInfo.introspection) && this.params.equals(parameterizedTypeInfo.params);
     }
 
     public boolean isMarkedNullable() {

@@ -4,7 +4,7 @@ import Uc.f_2;
 
 import ob.H_2;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A type without arguments, identified by class, nullability and introspection.
@@ -18,7 +18,7 @@ public final class SimpleTypeInfo implements TypeInfo {
     public final f_2 introspection;
 
     public SimpleTypeInfo(Class<?> jClass, boolean nullable, f_2 introspection) {
-        j.g(jClass, "jClass");
+        Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.jClass = jClass;
         this.nullable = nullable;
         this.introspection = introspection;
@@ -36,7 +36,7 @@ public final class SimpleTypeInfo implements TypeInfo {
             return false;
         }
         SimpleTypeInfo simpleTypeInfo = (SimpleTypeInfo) obj;
-        return j.c(this.jClass, simpleTypeInfo.jClass) && this.nullable == simpleTypeInfo.nullable && j.c(this.introspection, simpleTypeInfo.introspection);
+        return Intrinsics.areEqual(this.jClass, simpleTypeInfo.jClass) && this.nullable == simpleTypeInfo.nullable && Intrinsics.areEqual(this.introspection, simpleTypeInfo.introspection);
     }
 
     public boolean isMarkedNullable() {

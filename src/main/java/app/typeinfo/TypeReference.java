@@ -7,14 +7,14 @@ import W7.x2_2;
 import app.mapping.ResultMapper;
 
 import dd.n_2;
-import dd.o_2;
+import kotlin.collections.CollectionsKt;
 import dd.u_2;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import zd.y_2;
 
-import A6.b_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,8 +32,8 @@ public final class TypeReference {
     public final TypeInfo typeInfo;
 
     public TypeReference(TypeInfo typeInfo, rd.a_2 kTypeProvider) {
-        j.g(typeInfo, "typeInfo");
-        j.g(kTypeProvider, "kTypeProvider");
+        Intrinsics.checkNotNullParameter(typeInfo, "typeInfo");
+        Intrinsics.checkNotNullParameter(kTypeProvider, "kTypeProvider");
         this.typeInfo = typeInfo;
         this.kTypeProvider = kTypeProvider;
     }
@@ -53,7 +53,7 @@ public final class TypeReference {
             // Each argument becomes a child reference whose r_2 holds this reference and the
             // argument's index. This first list only decides whether brackets are printed.
             ArrayList<TypeInfo> arrayList = ((ParameterizedTypeInfo) typeInfo).params;
-            ArrayList arrayList2 = new ArrayList(o_2.o(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             collection2 = arrayList2;
             int i2 = 0;
             for (TypeInfo typeInfo2 : arrayList) {
@@ -67,8 +67,8 @@ public final class TypeReference {
                 i2 = i3;
             }
         } else {
-            if (!j.c(typeInfo, StarTypeInfo.INSTANCE)) {
-                throw new b_2(0);
+            if (!Intrinsics.areEqual(typeInfo, StarTypeInfo.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
             collection2 = collection;
         }
@@ -78,7 +78,7 @@ public final class TypeReference {
                 if (typeInfo instanceof ParameterizedTypeInfo) {
                     // This list is rebuilt the same way and is the one that gets rendered.
                     ArrayList<TypeInfo> arrayList3 = ((ParameterizedTypeInfo) typeInfo).params;
-                    ArrayList arrayList4 = new ArrayList(o_2.o(arrayList3, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     collection = arrayList4;
                     int i4 = 0;
                     for (TypeInfo typeInfo3 : arrayList3) {
@@ -90,8 +90,8 @@ public final class TypeReference {
                         arrayList4.add(new TypeReference(typeInfo3, new r_2(this, i4, 1)));
                         i4 = i5;
                     }
-                } else if (!j.c(typeInfo, StarTypeInfo.INSTANCE)) {
-                    throw new b_2(0);
+                } else if (!Intrinsics.areEqual(typeInfo, StarTypeInfo.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             str = n_2.N(collection, ", ", "<", ">", new ResultMapper(26), 24);

@@ -8,7 +8,7 @@ import gc.b_2;
 
 import kotlin.jvm.functions.Function1;
 
-import sd.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebInfoFunction implements Function1 {
     public final int kind;
@@ -24,17 +24,17 @@ public final class WebInfoFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 Object[] objArr = (Object[]) obj;
-                j.g(objArr, "it");
+                Intrinsics.checkNotNullParameter(objArr, "it");
                 return System.getProperty("http.agent");
             case 1:
                 Object[] objArr2 = (Object[]) obj;
-                j.g(objArr2, "it");
+                Intrinsics.checkNotNullParameter(objArr2, "it");
                 Uri uri = b_2.b;
                 return uri != null ? uri.toString() : null;
             // Any other kind clears b_2.b, so later kind 1 calls return null until it is set again.
             default:
                 Object[] objArr3 = (Object[]) obj;
-                j.g(objArr3, "it");
+                Intrinsics.checkNotNullParameter(objArr3, "it");
                 b_2.b = null;
                 return s_2.a;
         }

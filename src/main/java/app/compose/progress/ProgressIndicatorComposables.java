@@ -1,5 +1,9 @@
 package app.compose.progress;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import H1.s_2;
@@ -40,8 +44,8 @@ import app.ui2.f2_2;
  */
 public abstract class ProgressIndicatorComposables {
     public static final void CircularProgressIndicator(final ec.q_2 contentScope, final CircularProgressIndicatorProps circularProgressIndicatorProps, q1.l_2 composer, final int changed) {
-        sd.j.g(contentScope, "<this>");
-        sd.j.g(circularProgressIndicatorProps, "props");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(circularProgressIndicatorProps, "props");
         q1.H_2 composerImpl = (q1.H_2) composer;
         composerImpl.Z(489144406);
         // Skip recomposition when neither the scope nor the props changed
@@ -127,8 +131,8 @@ public abstract class ProgressIndicatorComposables {
             q1.l_2 composer,
             final int changed
     ) {
-        sd.j.g(contentScope, "<this>");
-        sd.j.g(circularWavyProgressIndicatorProps, "props");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(circularWavyProgressIndicatorProps, "props");
         q1.H_2 composerImpl = (q1.H_2) composer;
         composerImpl.Z(1591281526);
         int dirty;
@@ -199,8 +203,8 @@ public abstract class ProgressIndicatorComposables {
             q1.l_2 composer,
             final int changed
     ) {
-        sd.j.g(contentScope, "<this>");
-        sd.j.g(linearProgressIndicatorProps, "props");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(linearProgressIndicatorProps, "props");
         q1.H_2 composerImpl = (q1.H_2) composer;
         composerImpl.Z(-2145439722);
         int dirty;
@@ -292,8 +296,8 @@ public abstract class ProgressIndicatorComposables {
             q1.l_2 composer,
             final int changed
     ) {
-        sd.j.g(contentScope, "<this>");
-        sd.j.g(linearWavyProgressIndicatorProps, "props");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(linearWavyProgressIndicatorProps, "props");
         q1.H_2 composerImpl = (q1.H_2) composer;
         composerImpl.Z(-1016280330);
         int dirty;
@@ -395,7 +399,7 @@ public abstract class ProgressIndicatorComposables {
      * ones are kept.
      */
     public static final void reapUnusedUpdates(Ac.C_2 state, UpdatesDatabase database, File updatesDirectory, Ec.d_2 launchedUpdate, O0.S_2 selectionPolicy) {
-        sd.j.g(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // Without a launched update there is no date to compare against, so nothing is deleted.
         if (launchedUpdate == null) {
             Log.d("B", "Tried to reap while no update was launched; aborting");
@@ -407,7 +411,7 @@ public abstract class ProgressIndicatorComposables {
         Ec.d_2 launchableUpdate = null;
         Ec.d_2 newestUpdate = null;
         for (Ec.d_2 update : allUpdates) {
-            if (sd.j.c(update.d, launchedUpdate.d) && update.b.before(launchedUpdate.b)) {
+            if (Intrinsics.areEqual(update.d, launchedUpdate.d) && update.b.before(launchedUpdate.b)) {
                 updatesToDelete.add(update);
                 if (newestUpdate == null || newestUpdate.b.before(update.b)) {
                     newestUpdate = update;
@@ -457,8 +461,8 @@ public abstract class ProgressIndicatorComposables {
             String relativePath = asset.i;
             // Null paths and paths under the android_res or android_asset file URLs are skipped,
             // since those point into the app package rather than updatesDirectory.
-            if (relativePath != null && !Ke.v_2.o(relativePath, "file:///android_res/", false)
-                    && !Ke.v_2.o(relativePath, "file:///android_asset/", false)) {
+            if (relativePath != null && !StringsKt.startsWith(relativePath, "file:///android_res/", false)
+                    && !StringsKt.startsWith(relativePath, "file:///android_asset/", false)) {
                 // A path that Ac.Z_2.d rejects is never joined to updatesDirectory or deleted.
                 if (!Ac.Z_2.d(relativePath)) {
                     Log.e("B", "Refusing to delete asset with URL " + asset.d + " at unsafe path " + relativePath);
