@@ -60,7 +60,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function2;
@@ -620,7 +619,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
                 if (clickHandler != null) {
                     Toolbar toolbar = (Toolbar) ((ToolbarMenuHandler) clickHandler).owner;
 
-                    Iterator iterator = ((CopyOnWriteArrayList) toolbar.M0.X).iterator();
+                    Iterator iterator = toolbar.M0.X.iterator();
 
                     boolean consumed;
 
