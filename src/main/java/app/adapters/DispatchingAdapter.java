@@ -748,11 +748,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
     @Override
     public String toString() {
         return switch (kind) {
-            case 4 -> {
-                DepthSet depthSet = (DepthSet) target;
-
-                yield depthSet.toString();
-            }
+            case 4 -> ((DepthSet) target).toString();
 
             default -> super.toString();
         };
@@ -857,8 +853,7 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
                 break;
 
             case 14:
-                Region region = new Region();
-                target = region;
+                target = new Region();
 
                 break;
 
@@ -872,22 +867,18 @@ public class DispatchingAdapter implements app.futures.ResultCallback, MenuCallb
                 break;
 
             case 21:
-                ExtraCroppingQuirk quirk = (ExtraCroppingQuirk) quirks.QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
-                target = quirk;
+                target = (ExtraCroppingQuirk) quirks.QuirkRegistry.quirks.get(ExtraCroppingQuirk.class);
 
                 break;
 
             default:
-                Object linkedSet = new LinkedHashSet();
-                target = linkedSet;
+                target = new LinkedHashSet();
         }
     }
 
     @Override
     public animation.CurveSpec get(int index) {
-        SpringCurve curve = (SpringCurve) target;
-
-        return curve;
+        return (SpringCurve) target;
     }
 
     /**
