@@ -54,7 +54,7 @@ import app.fling.DecayAnimator
 import app.fling.Decays
 import app.functions.ViewApplier
 import app.futures.AsyncTransform
-import futureutils.FutureChains as FutureUtils
+import futureutils.FutureChains
 import app.futures.OutcomeCallback
 import app.http.HeaderList
 import app.jobs.StoreJob
@@ -123,10 +123,7 @@ class MultiModeHolder
     constructor(mode: Int) {
         this.mode = mode
         when (mode) {
-            19 -> {
-                val instance = Choreographer.getInstance()
-                this.state = instance
-            }
+            19 -> this.state = Choreographer.getInstance()
             // The capacity of 20 holds ten name/value pairs before the list grows.
             28 -> this.state = ArrayList<String>(20)
             // The API 26 provider is used from API 26 on; older releases get the base one.
@@ -174,7 +171,7 @@ class MultiModeHolder
     }
 
     override fun apply(o: Any?): ListenableFuture {
-        return FutureUtils.immediate((state as ViewApplier).applyValue(o))
+        return FutureChains.immediate((state as ViewApplier).applyValue(o))
     }
 
     /**
@@ -557,9 +554,9 @@ class MultiModeHolder
                     throw e
                 }
                 val tag = Logger.tag("CameraInfoInternal")
-                // Level 3 is the debug level, so the stack trace is logged only when debug logging
+                // The stack trace is logged only when debug logging
                 // is on for this tag.
-                if (Logger.isEnabled(3, tag)) {
+                if (Logger.isEnabled(Log.DEBUG, tag)) {
                     Log.d(tag, "CameraInfoInternal.isResolvedFeatureGroupSupported failed", e)
                 }
                 return Unsupported
