@@ -41,15 +41,15 @@ public final class PackageInfoAction implements Function1 {
                     // A null array fails here; an empty array or a non-String first element fails
                     // on the next line at the index or the cast.
                     ArgumentChecks.checkNotNullParameter((Object[]) obj, "<destruct>");
-                    String arg0 = (String) ((Object[]) obj)[0];
+                    String packageName = (String) ((Object[]) obj)[0];
                     PackageManager pm = ReactContextHolder.getContext(this.host).getPackageManager();
                     ApplicationInfo applicationInfo = null;
                     try {
-                        applicationInfo = pm.getApplicationInfo(arg0, 0);
+                        applicationInfo = pm.getApplicationInfo(packageName, 0);
                     } catch (PackageManager.NameNotFoundException e) {
                         // The checked lookup failure is turned into PackageNotFoundException
                         // carrying the package name.
-                        throw new PackageNotFoundException(arg0, 28);
+                        throw new PackageNotFoundException(packageName, 28);
                     }
                     ArgumentChecks.checkNotNull(applicationInfo);
                     Drawable drawableApplicationIcon = pm.getApplicationIcon(applicationInfo);
@@ -86,12 +86,12 @@ public final class PackageInfoAction implements Function1 {
                     return baseString;
                 default:
                     ArgumentChecks.checkNotNullParameter((Object[]) obj, "<destruct>");
-                    String str = (String) ((Object[]) obj)[0];
-                    Intent launchIntentForPackage = ReactContextHolder.getContext(this.host).getPackageManager().getLaunchIntentForPackage(str);
+                    String packageToLaunch = (String) ((Object[]) obj)[0];
+                    Intent launchIntentForPackage = ReactContextHolder.getContext(this.host).getPackageManager().getLaunchIntentForPackage(packageToLaunch);
                     // Installed packages without a launcher activity also end up here, not only
                     // missing ones.
                     if (launchIntentForPackage == null) {
-                        throw new PackageNotFoundException(str, 28);
+                        throw new PackageNotFoundException(packageToLaunch, 28);
                     }
                     this.host.getAppContext().f().startActivity(launchIntentForPackage);
                     return s_2.a;
