@@ -1,5 +1,7 @@
 package app.factory;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.Charsets;
@@ -1020,7 +1022,7 @@ public final class TaskContinuation extends jd.j implements Function2 {
                         pairs[1] = afPair;
                         Integer awbValue = awbMode;
                         pairs[2] = new Pair<>(awbKey, awbValue);
-                        Map parameters = dd.y_2.e(pairs);
+                        Map parameters = MapsKt.mapOf(pairs);
 
                         try {
                             // A failure during submission is reported through session.c instead of

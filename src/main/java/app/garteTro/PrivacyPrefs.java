@@ -1,5 +1,7 @@
 package app.garteTro;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,12 +78,12 @@ public abstract class PrivacyPrefs {
       // A missing or negative count is rebuilt from the kept tasks, so it never exceeds 8.
       if (running < 0) {
         int n = 0;
-        for (LiveTask t : tasks) if (t.state.equals("running")) { n++; if (n < 0) W7.x2_2.m(); }
+        for (LiveTask t : tasks) if (t.state.equals("running")) { n++; if (n < 0) CollectionsKt.throwCountOverflow(); }
         running = n;
       }
       if (needsYou < 0) {
         int n = 0;
-        for (LiveTask t : tasks) if (t.isNeedsYou()) { n++; if (n < 0) W7.x2_2.m(); }
+        for (LiveTask t : tasks) if (t.isNeedsYou()) { n++; if (n < 0) CollectionsKt.throwCountOverflow(); }
         needsYou = n;
       }
       String privacy = o.optString("privacy", "progress");

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -351,7 +353,7 @@ public final class ViewCallbacks implements Function1 {
                     }
                     Map map = host.E0;
                     drawable = ((ka.a_2) result).a;
-                    host.E0 = dd.y_2.h(map, new Pair<>(str3, drawable));
+                    host.E0 = MapsKt.plus(map, new Pair<>(str3, drawable));
                 }
                 ra.a_2 toolbarMenu = host.getToolbarMenu();
                 List list4 = toolbarMenu.b;

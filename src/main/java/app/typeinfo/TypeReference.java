@@ -2,7 +2,6 @@ package app.typeinfo;
 
 import Cd.r_2;
 
-import W7.x2_2;
 
 import app.mapping.ResultMapper;
 
@@ -60,7 +59,7 @@ public final class TypeReference {
                 int i3 = i2 + 1;
                 // The index can only go negative if the count overflows int.
                 if (i2 < 0) {
-                    x2_2.n();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList2.add(new TypeReference(typeInfo2, new r_2(this, i2, 1)));
@@ -84,7 +83,7 @@ public final class TypeReference {
                     for (TypeInfo typeInfo3 : arrayList3) {
                         int i5 = i4 + 1;
                         if (i4 < 0) {
-                            x2_2.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         arrayList4.add(new TypeReference(typeInfo3, new r_2(this, i4, 1)));

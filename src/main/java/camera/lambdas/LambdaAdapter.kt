@@ -4,7 +4,6 @@ import D.l1_2
 import D.m1_2
 import D.n1_2
 import D.o1_2
-import W7.x2_2
 import android.util.Log
 import android.view.KeyEvent
 import expo.modules.kotlin.jni.JavaCallback
@@ -242,7 +241,7 @@ class LambdaAdapter(
                 }
                 if (commit != null) {
                     if (editable) {
-                        state.a(x2_2.g(commit))
+                        state.a(listOf(commit))
                         // A typed commit resets undoState.a.
                         undoState.a = null
                     } else {
