@@ -6,7 +6,7 @@ import app.assist.LockWallpaper;
 import io.sollatia.code.gartetro.SollatiaGlanceActivity;
 
 /**
- * Started on its own thread by the glance's toggle (id 3): switches the lock-screen wallpaper, then
+ * Started on its own thread by the glance's toggle (kind 3): switches the lock-screen wallpaper, then
  * renders the glance again on the UI thread.
  */
 public final class WallpaperToggleRunnable implements Runnable {

@@ -8,7 +8,7 @@ import io.sollatia.code.gartetro.SollatiaGlanceActivity;
 
 /**
  * kind fixes what target must be. With 0, the glance activity opens the task's deep link.
- * With any other id, the AssistPanel host opens a drawer intent for it. A target of the wrong type
+ * With any other kind, the AssistPanel host opens a drawer intent for it. A target of the wrong type
  * throws ClassCastException.
  */
 public final class TaskClickListener implements View.OnClickListener {
